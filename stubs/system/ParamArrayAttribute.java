@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for .NET System.ParamArrayAttribute: type only.
+package system;
+
+public class ParamArrayAttribute extends Attribute
+{
+}

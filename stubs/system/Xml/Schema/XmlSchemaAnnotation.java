@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for .NET System.Xml.Schema.XmlSchemaAnnotation: type only.
+package system.Xml.Schema;
+
+public class XmlSchemaAnnotation extends XmlSchemaObject
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for .NET System.Xml.Schema.XmlSchemaIdentityConstraint: type only.
+package system.Xml.Schema;
+
+public class XmlSchemaIdentityConstraint extends XmlSchemaObject
+{
+}

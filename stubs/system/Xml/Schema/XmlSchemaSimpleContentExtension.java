@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for .NET System.Xml.Schema.XmlSchemaSimpleContentExtension: type only.
+package system.Xml.Schema;
+
+public class XmlSchemaSimpleContentExtension extends XmlSchemaObject
+{
+}
