@@ -1,0 +1,8 @@
+package system.Web.Services.Description;
+
+/**
+ * The bindings of a description.
+ */
+public class BindingCollection extends system.Object
+{
+}

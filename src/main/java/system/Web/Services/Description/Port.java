@@ -1,0 +1,8 @@
+package system.Web.Services.Description;
+
+/**
+ * A port of a service.
+ */
+public class Port extends system.Object
+{
+}

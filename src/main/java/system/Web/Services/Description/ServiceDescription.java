@@ -1,0 +1,8 @@
+package system.Web.Services.Description;
+
+/**
+ * A service description, the owner of its services.
+ */
+public class ServiceDescription extends system.Object
+{
+}
