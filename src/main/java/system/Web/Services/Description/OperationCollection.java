@@ -113,7 +113,7 @@ public final class OperationCollection
             {
                 if(!enumerator2.MoveNext())
                 {
-                    found = null;
+                    operation = null;
                     break;
                 }
                 // A non-Operation element in the list makes this cast throw. The finally block

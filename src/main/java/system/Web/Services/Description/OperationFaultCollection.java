@@ -43,7 +43,7 @@ public final class OperationFaultCollection extends ServiceDescriptionBaseCollec
     public final OperationFault get_Item$LSystem_Web_Services_Description_OperationFault$$$OperationFaultCollection$I$(int index)
     {
         try {
-            if(index >= 0 && index <= get_Count())
+            if(index >= 0 && index < get_Count())
                 return (OperationFault)IListStaticWrapper.get_Item(get_List(), index);
             else
                throw ExceptionStaticWrapper.SetThrowed(new ArgumentOutOfRangeException());
