@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static system.Web.Services.Description.Named.named;
+
 import org.junit.jupiter.api.Test;
 
 import system.ArgumentException;
@@ -13,19 +15,12 @@ import system.Xml.XmlQualifiedName;
 
 class MessageTest
 {
-    static MessagePart part(String name)
-    {
-        MessagePart part = new MessagePart();
-        part.set_Name(name);
-        return part;
-    }
-
     @Test
     void partsAreFoundByNameAndLinkedToTheirMessage()
     {
         Message message = new Message();
-        MessagePart in = part("in");
-        MessagePart out = part("out");
+        MessagePart in = named(new MessagePart(), "in");
+        MessagePart out = named(new MessagePart(), "out");
         message.get_Parts().Add(in);
         message.get_Parts().Add(out);
 
@@ -40,7 +35,7 @@ class MessageTest
     void findingPartsByAnEmptyListOfNamesIsAnArgumentError()
     {
         Message message = new Message();
-        message.get_Parts().Add(part("in"));
+        message.get_Parts().Add(named(new MessagePart(), "in"));
 
         assertThrows(ArgumentException.class, () -> message.FindPartsByName(new String[0]));
     }

@@ -8,19 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static system.Web.Services.Description.Named.named;
+
 import org.junit.jupiter.api.Test;
 
 import system.ArgumentOutOfRangeException;
 
 class OperationCollectionTest
 {
-    private static Operation operation(String name)
-    {
-        Operation operation = new Operation();
-        operation.set_Name(name);
-        return operation;
-    }
-
     private static Operation itemAt(OperationCollection operations, int index)
     {
         return operations.get_Item$LSystem_Web_Services_Description_Operation$$$OperationCollection$I$(index);
@@ -31,8 +26,8 @@ class OperationCollectionTest
     {
         PortType portType = new PortType();
         OperationCollection operations = new OperationCollection(portType);
-        Operation get = operation("Get");
-        Operation put = operation("Put");
+        Operation get = named(new Operation(), "Get");
+        Operation put = named(new Operation(), "Put");
 
         assertEquals(0, operations.Add(get));
         assertEquals(1, operations.Add(put));
@@ -49,9 +44,9 @@ class OperationCollectionTest
     {
         PortType portType = new PortType();
         OperationCollection operations = new OperationCollection(portType);
-        Operation get = operation("Get");
-        Operation put = operation("Put");
-        Operation delete = operation("Delete");
+        Operation get = named(new Operation(), "Get");
+        Operation put = named(new Operation(), "Put");
+        Operation delete = named(new Operation(), "Delete");
         operations.Add(get);
 
         operations.Insert(0, put);
@@ -77,8 +72,8 @@ class OperationCollectionTest
         OperationCollection operations = new OperationCollection(new PortType());
         assertNull(operations.Find("None"));
 
-        operations.Add(operation("Get"));
-        operations.Add(operation("Put"));
+        operations.Add(named(new Operation(), "Get"));
+        operations.Add(named(new Operation(), "Put"));
         assertNull(operations.Find("None"));
     }
 
@@ -86,11 +81,11 @@ class OperationCollectionTest
     void indexOutsideTheListIsOutOfRange()
     {
         OperationCollection operations = new OperationCollection(new PortType());
-        operations.Add(operation("Get"));
+        operations.Add(named(new Operation(), "Get"));
 
         assertThrows(ArgumentOutOfRangeException.class, () -> itemAt(operations, -1));
         assertThrows(ArgumentOutOfRangeException.class, () -> itemAt(operations, 1));
-        assertThrows(ArgumentOutOfRangeException.class, () -> operations.set_Item(1, operation("Put")));
-        assertThrows(ArgumentOutOfRangeException.class, () -> operations.Insert(2, operation("Put")));
+        assertThrows(ArgumentOutOfRangeException.class, () -> operations.set_Item(1, named(new Operation(), "Put")));
+        assertThrows(ArgumentOutOfRangeException.class, () -> operations.Insert(2, named(new Operation(), "Put")));
     }
 }

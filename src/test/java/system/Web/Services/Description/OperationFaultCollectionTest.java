@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import static system.Web.Services.Description.Named.named;
+
 import org.junit.jupiter.api.Test;
 
 import system.ArgumentOutOfRangeException;
@@ -12,13 +14,6 @@ import system.InvalidCastException;
 
 class OperationFaultCollectionTest
 {
-    private static OperationFault fault(String name)
-    {
-        OperationFault fault = new OperationFault();
-        fault.set_Name(name);
-        return fault;
-    }
-
     private static OperationFault itemAt(OperationFaultCollection faults, int index)
     {
         return faults.get_Item$LSystem_Web_Services_Description_OperationFault$$$OperationFaultCollection$I$(index);
@@ -29,8 +24,8 @@ class OperationFaultCollectionTest
     {
         Operation operation = new Operation();
         OperationFaultCollection faults = new OperationFaultCollection(operation);
-        OperationFault busy = fault("Busy");
-        OperationFault denied = fault("Denied");
+        OperationFault busy = named(new OperationFault(), "Busy");
+        OperationFault denied = named(new OperationFault(), "Denied");
 
         assertEquals(0, faults.Add(busy));
         assertEquals(1, faults.Add(denied));
@@ -46,8 +41,8 @@ class OperationFaultCollectionTest
     {
         Operation operation = new Operation();
         OperationFaultCollection faults = new OperationFaultCollection(operation);
-        OperationFault busy = fault("Busy");
-        OperationFault denied = fault("Denied");
+        OperationFault busy = named(new OperationFault(), "Busy");
+        OperationFault denied = named(new OperationFault(), "Denied");
 
         faults.Insert(0, busy);
         assertSame(busy, faults.get_Table().get_Item("Busy"));
@@ -73,7 +68,7 @@ class OperationFaultCollectionTest
     void indexOutsideTheListIsOutOfRange()
     {
         OperationFaultCollection faults = new OperationFaultCollection(new Operation());
-        faults.Add(fault("Busy"));
+        faults.Add(named(new OperationFault(), "Busy"));
 
         assertThrows(ArgumentOutOfRangeException.class, () -> itemAt(faults, -1));
         assertThrows(ArgumentOutOfRangeException.class, () -> itemAt(faults, faults.get_Count()));

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static system.Web.Services.Description.Named.named;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -36,10 +38,10 @@ class SerializationTest
     {
         Message message = new Message();
         message.set_Name("Order");
-        MessagePart in = MessageTest.part("in");
+        MessagePart in = named(new MessagePart(), "in");
         in.set_Type(new XmlQualifiedName("string", "http://www.w3.org/2001/XMLSchema"));
         message.get_Parts().Add(in);
-        message.get_Parts().Add(MessageTest.part("out"));
+        message.get_Parts().Add(named(new MessagePart(), "out"));
 
         Message copy = roundTrip(message);
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import static system.Web.Services.Description.Named.named;
+
 import org.junit.jupiter.api.Test;
 
 import system.ArgumentOutOfRangeException;
@@ -12,20 +14,13 @@ import system.InvalidCastException;
 
 class ServiceCollectionTest
 {
-    private static Service service(String name)
-    {
-        Service service = new Service();
-        service.set_Name(name);
-        return service;
-    }
-
     @Test
     void servicesAreFoundByNameAndLinkedToTheirDescription()
     {
         ServiceDescription description = new ServiceDescription();
         ServiceCollection services = new ServiceCollection(description);
-        Service stock = service("Stock");
-        Service quote = service("Quote");
+        Service stock = named(new Service(), "Stock");
+        Service quote = named(new Service(), "Quote");
 
         assertEquals(0, services.Add(stock));
         assertEquals(1, services.Add(quote));
@@ -43,8 +38,8 @@ class ServiceCollectionTest
     {
         ServiceDescription description = new ServiceDescription();
         ServiceCollection services = new ServiceCollection(description);
-        Service stock = service("Stock");
-        Service quote = service("Quote");
+        Service stock = named(new Service(), "Stock");
+        Service quote = named(new Service(), "Quote");
         services.Add(stock);
 
         services.set_Item(0, quote);
