@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.ArgumentOutOfRangeException, unchecked like every .NET exception.
+// Stand-in (stubs/) for .NET System.ArgumentOutOfRangeException, unchecked like every .NET
+// exception.
 package system;
 
 public class ArgumentOutOfRangeException extends ArgumentException

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for the converter runtime's System.ClrUInt8Array: a .NET byte[] with its length.
+// Stand-in (stubs/) for the converter runtime's System.ClrUInt8Array: a .NET byte[] with its
+// length.
 package system;
 
 public final class ClrUInt8Array extends Object

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for the converter runtime's generic parameter descriptor (System.GenericParameterType): type only.
+// Stand-in (stubs/) for the converter runtime's generic parameter descriptor
+// (System.GenericParameterType): type only.
 package system;
 
 public class GenericParameterType extends Object

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.Collections.DictionaryBase: a dictionary over an inner Hashtable.
+// Stand-in (stubs/) for .NET System.Collections.DictionaryBase: a dictionary over an inner
+// Hashtable.
 package system.Collections;
 
 import clr.compiler.ITypeable;

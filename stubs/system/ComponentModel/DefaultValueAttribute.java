@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.ComponentModel.DefaultValueAttribute: keeps its constructor values.
+// Stand-in (stubs/) for .NET System.ComponentModel.DefaultValueAttribute: keeps its constructor
+// values.
 package system.ComponentModel;
 
 import system.Attribute;

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.Reflection.AssemblyKeyNameAttribute: keeps its constructor values.
+// Stand-in (stubs/) for .NET System.Reflection.AssemblyKeyNameAttribute: keeps its constructor
+// values.
 package system.Reflection;
 
 import system.Attribute;

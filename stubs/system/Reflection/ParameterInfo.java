@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.Reflection.ParameterInfo (the runtime's reflection is not rebuilt): type only.
+// Stand-in (stubs/) for .NET System.Reflection.ParameterInfo (the runtime's reflection is not
+// rebuilt): type only.
 package system.Reflection;
 
 public class ParameterInfo extends system.Object

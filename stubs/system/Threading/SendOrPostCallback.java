@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for the .NET delegate System.Threading.SendOrPostCallback: type and binding only.
+// Stand-in (stubs/) for the .NET delegate System.Threading.SendOrPostCallback: type and binding
+// only.
 package system.Threading;
 
 import system.MulticastDelegate;

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.CodeDom.Compiler.GeneratedCodeAttribute: keeps its constructor values.
+// Stand-in (stubs/) for .NET System.CodeDom.Compiler.GeneratedCodeAttribute: keeps its constructor
+// values.
 package system.CodeDom.Compiler;
 
 import system.Attribute;

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.Runtime.CompilerServices.CompilationRelaxationsAttribute: keeps its constructor values.
+// Stand-in (stubs/) for .NET System.Runtime.CompilerServices.CompilationRelaxationsAttribute: keeps
+// its constructor values.
 package system.Runtime.CompilerServices;
 
 import system.Attribute;

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.Runtime.InteropServices.GuidAttribute: keeps its constructor values.
+// Stand-in (stubs/) for .NET System.Runtime.InteropServices.GuidAttribute: keeps its constructor
+// values.
 package system.Runtime.InteropServices;
 
 import system.Attribute;

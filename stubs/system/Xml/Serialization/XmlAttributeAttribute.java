@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for .NET System.Xml.Serialization.XmlAttributeAttribute: keeps its constructor values.
+// Stand-in (stubs/) for .NET System.Xml.Serialization.XmlAttributeAttribute: keeps its constructor
+// values.
 package system.Xml.Serialization;
 
 import system.Attribute;
