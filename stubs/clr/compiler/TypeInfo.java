@@ -45,14 +45,6 @@ public class TypeInfo extends Type
     {
     }
 
-    public void createEventData()
-    {
-    }
-
-    public void createMethodData()
-    {
-    }
-
     protected MethodData[] createMethodData(String methodName)
     {
         return null;
