@@ -59,7 +59,7 @@ public final class OperationFaultCollection extends ServiceDescriptionBaseCollec
 	/* indexer (string keyed) */
     public final OperationFault get_Item(final String name)
     {
-        return get_Item$LSystem_Web_Services_Description_OperationFault$$$OperationFaultCollection$I$(IndexOf((OperationFault)get_Table().get_Item(name)));
+        return (OperationFault)get_Table().get_Item(name);
     }
     
 	/* appends at the end, returns the new index */

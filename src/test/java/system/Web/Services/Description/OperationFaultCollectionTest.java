@@ -31,6 +31,7 @@ class OperationFaultCollectionTest
         assertEquals(1, faults.Add(denied));
 
         assertSame(busy, faults.get_Item("Busy"));
+        assertNull(faults.get_Item("Unknown"));
         assertSame(denied, itemAt(faults, 1));
         assertSame(operation, busy.get_Operation());
         assertSame(operation, denied.get_Operation());
@@ -72,6 +73,5 @@ class OperationFaultCollectionTest
 
         assertThrows(ArgumentOutOfRangeException.class, () -> itemAt(faults, -1));
         assertThrows(ArgumentOutOfRangeException.class, () -> itemAt(faults, faults.get_Count()));
-        assertThrows(ArgumentOutOfRangeException.class, () -> faults.get_Item("Unknown"));
     }
 }
