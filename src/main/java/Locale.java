@@ -106,7 +106,6 @@ public final class Locale extends system.Object implements java.lang.Cloneable, 
         */
         public void createConstructorData()
         {
-            clr.compiler.ITypeable typeable = null;
             this.addConstructorData(".ctor", 6273, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
         }
         /**

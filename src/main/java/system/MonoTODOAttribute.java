@@ -30,7 +30,6 @@ public class MonoTODOAttribute extends Attribute implements Cloneable, ITypeable
 		}
 
 		public void createConstructorData() {
-			java.lang.Object unused = null;
 			// The null first parameter slot appears in both constructor entries, so the declared
 			// parameters start at index one.
 			addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {
@@ -80,7 +79,6 @@ public class MonoTODOAttribute extends Attribute implements Cloneable, ITypeable
 	}
 
 	public MonoTODOAttribute(java.lang.String comment) {
-		this.comment = null;
 		this.comment = comment;
 	}
 

@@ -292,8 +292,6 @@ public abstract class ConformanceChecker extends system.Object
 
     public void createConstructorData()
     {
-      Object unused = null;
-
       // Only the parameterless constructor is described. The lone null slot is the return
       // position, and there are no parameters after it. The constructor taking an ITypeable is not
       // listed.

@@ -31,7 +31,6 @@ public final class InputBinding extends MessageBinding implements Cloneable, ITy
     public InputBinding()
     {
         super();
-        extensions = null;
         // The collection is created with this binding as its owner, so every InputBinding built
         // through this constructor has a non-null Extensions collection.
         extensions = new ServiceDescriptionFormatExtensionCollection(this);
@@ -112,7 +111,6 @@ public final class InputBinding extends MessageBinding implements Cloneable, ITy
 
         public void createConstructorData()
         {
-            Object unused = null;
             super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]
                     {
                         null

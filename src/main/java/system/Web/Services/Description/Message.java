@@ -37,9 +37,6 @@ public final class Message extends NamedItem implements Cloneable, ITypeableImpl
     public Message()
     {
         super();
-        parts = null;
-        serviceDescription = null;
-        extensions = null;
         extensions = new ServiceDescriptionFormatExtensionCollection(this);
         // Both collections get this message as their owner, and serviceDescription stays null
         // until SetParent is called.
@@ -175,7 +172,6 @@ public final class Message extends NamedItem implements Cloneable, ITypeableImpl
 
         public void createConstructorData()
         {
-            Object unused = null;
             super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]
                     {
                         null

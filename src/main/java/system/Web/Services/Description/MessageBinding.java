@@ -71,7 +71,6 @@ public abstract class MessageBinding extends NamedItem implements Cloneable, ITy
 
         public void createConstructorData()
         {
-            Object unused = null;
             super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]
                     {
                         null

@@ -24,10 +24,6 @@ public final class MessagePart extends NamedItem implements Cloneable,
 	public MessagePart()
 	{
 		super();
-		this.element = null;
-		this.message = null;
-		this.type = null;
-		this.extensions = null;
 		// Element and Type start as Empty rather than null, so a new part reports false from both
 		// DefinedByType and DefinedByElement.
 		element = XmlQualifiedName.Empty;

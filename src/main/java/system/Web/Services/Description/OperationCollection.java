@@ -100,39 +100,32 @@ public final class OperationCollection
      */
     public final Operation Find(String name)
     {
-        Object enumerator = null;
-        Object enumerator1 = null;
-        Object operation = null;
-        Object iEnumerator = null;
+        Operation operation = null;
         IDisposable disposable = null;
-        IEnumerator enumerator2 = IEnumerableStaticWrapper.GetEnumerator(this.get_List());
-        Object found;
+        IEnumerator enumerator = IEnumerableStaticWrapper.GetEnumerator(this.get_List());
         try
         {
             do
             {
-                if(!enumerator2.MoveNext())
+                if(!enumerator.MoveNext())
                 {
                     operation = null;
                     break;
                 }
                 // A non-Operation element in the list makes this cast throw. The finally block
                 // still runs.
-                Operation tmpOp = (Operation)enumerator2.get_Current();
-                operation = tmpOp;
-            } while(!StringStaticWrapper.op_Equality(((NamedItem)operation).get_Name(), name));
-            found = operation;
+                operation = (Operation)enumerator.get_Current();
+            } while(!StringStaticWrapper.op_Equality(operation.get_Name(), name));
         }
         finally
         {
-            IEnumerator enumerator3 = enumerator2;
             // The enumerator is disposed only if it implements IDisposable, whether the scan
             // finished, matched early or threw.
-            disposable = (IDisposable)(enumerator3 instanceof IDisposable? enumerator3: null);
+            disposable = (IDisposable)(enumerator instanceof IDisposable? enumerator: null);
             if(disposable != null)
                 disposable.Dispose();
         }
-        return (Operation)found;
+        return operation;
     }
 
     public final int IndexOf(Operation operation)
@@ -196,7 +189,7 @@ public final class OperationCollection
                 else
                 if(attribType != null)
                     attribs[0] = Boxer.Box(true);
-            return ((Object []) (attribs));
+            return attribs;
         }
 
         public __Attrib()

@@ -33,12 +33,10 @@ public final class OperationFault extends OperationMessage implements Cloneable,
      */
     public OperationFault(ITypeable wrappee) {
         super(wrappee);
-        this.extensions = null;
     }
 
     public OperationFault()
     {
-        this.extensions = null;
         // Only the no-argument constructor creates the collection, with this fault as its owner.
         this.extensions = new ServiceDescriptionFormatExtensionCollection(this);
     }
@@ -94,7 +92,6 @@ public final class OperationFault extends OperationMessage implements Cloneable,
         }
 
         public void createConstructorData() {
-            Object unused = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo [] {
                 null
             }, null);

@@ -36,9 +36,6 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
     {
         // Both collections are created with this instance as their owner. serviceDescription stays
         // null until SetParent assigns it.
-        extensions = null;
-        ports = null;
-        serviceDescription = null;
         extensions = new ServiceDescriptionFormatExtensionCollection(this);
         ports = new PortCollection(this);
         serviceDescription = null;
@@ -150,7 +147,6 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
 
         public void createConstructorData()
         {
-            Object aobj[] = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {
                 null
             }, null);

@@ -42,11 +42,6 @@ public class SoapHeaderFaultBinding extends ServiceDescriptionFormatExtension im
     public SoapHeaderFaultBinding()
     {
         super();
-        encoding = null;
-        message = null;
-        ns = null;
-        part = null;
-        use = 0;
         encoding = StringStaticWrapper.Empty;
         message = XmlQualifiedName.Empty;
         ns = StringStaticWrapper.Empty;
@@ -190,7 +185,6 @@ public class SoapHeaderFaultBinding extends ServiceDescriptionFormatExtension im
         
         public void createConstructorData()
         {
-            Object[] attributes = null;
             // The constructor's attributes come from constrAttr_3, which is found by this name.
             super.addConstructorData(".ctor", 6278, 0, "constrAttr_3", null, new ParameterInfo[]{null}, null);
         }

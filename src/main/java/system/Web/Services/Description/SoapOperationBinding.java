@@ -41,8 +41,6 @@ public class SoapOperationBinding extends ServiceDescriptionFormatExtension impl
     public SoapOperationBinding()
     {
         super();
-        soapAction = null;
-        style = 0;
         soapAction = StringStaticWrapper.Empty;
         style = 0;
     }
@@ -137,7 +135,6 @@ public class SoapOperationBinding extends ServiceDescriptionFormatExtension impl
         
         public void createConstructorData()
         {
-            Object[] attributes = null;
             // No constructor attribute method is registered here, so the constructor carries no
             // attributes.
             super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);

@@ -65,17 +65,14 @@ public class WebReferenceOptionsSerializerImplementation extends XmlSerializerIm
 
 	public Hashtable get_ReadMethods()
 	{
-		Object o = null;
-		WebReferenceOptionsSerializerImplementation self = null;
 		// The lock on this instance makes the lazy fill happen once per instance. The table is
 		// assigned before Add runs, but no other thread can see it half-filled because every
 		// reader takes the same lock.
-		synchronized (self = this)
+		synchronized (this)
 		{
 			if (this.readMethods == null)
 			{
-				Hashtable _tmp_readMethods = new Hashtable();
-				this.readMethods = _tmp_readMethods;
+				this.readMethods = new Hashtable();
 				// Maps the default (empty) key to the name of the root read method. Its
 				// counterpart in get_WriteMethods and get_TypedSerializers uses the same key.
 				this.readMethods.Add("", "ReadRoot_WebReferenceOptions");
@@ -86,15 +83,12 @@ public class WebReferenceOptionsSerializerImplementation extends XmlSerializerIm
 
 	public Hashtable get_WriteMethods()
 	{
-		Object o = null;
-		WebReferenceOptionsSerializerImplementation self = null;
 		// Same lock and lazy single-entry pattern as get_ReadMethods.
-		synchronized (self = this)
+		synchronized (this)
 		{
 			if (this.writeMethods == null)
 			{
-				Hashtable _tmp_writeMethods = new Hashtable();
-				this.writeMethods = _tmp_writeMethods;
+				this.writeMethods = new Hashtable();
 				this.writeMethods.Add("", "WriteRoot_WebReferenceOptions");
 			}
 			return this.writeMethods;
@@ -103,16 +97,13 @@ public class WebReferenceOptionsSerializerImplementation extends XmlSerializerIm
 
 	public Hashtable get_TypedSerializers()
 	{
-		Object o = null;
-		WebReferenceOptionsSerializerImplementation self = null;
 		// Same lazy pattern. The cached serializer instance is shared by every GetSerializer call
 		// on this object.
-		synchronized (self = this)
+		synchronized (this)
 		{
 			if (this.typedSerializers == null)
 			{
-				Hashtable _tmp_typedSerializers = new Hashtable();
-				this.typedSerializers = _tmp_typedSerializers;
+				this.typedSerializers = new Hashtable();
 				this.typedSerializers.Add("", new webReferenceOptionsSerializer());
 			}
 			return this.typedSerializers;
@@ -185,7 +176,6 @@ public class WebReferenceOptionsSerializerImplementation extends XmlSerializerIm
 
 		public void createConstructorData()
 		{
-			Object o = null;
 			// A single null entry describes the constructor's one parameter slot.
 			this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
 		}

@@ -150,7 +150,6 @@ addBaseType("System.Collections.DictionaryBase");
 		@Override
 		public void createConstructorData()
 		{
-			Object[][][] attrib = null;
 		
 // Only the parameterless constructor is described; the ITypeable constructor is not.
 addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);

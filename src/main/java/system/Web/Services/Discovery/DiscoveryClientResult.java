@@ -174,7 +174,6 @@ addBaseType("System.Object");
 		@Override
 		public void createConstructorData()
 		{
-			Object[][][] attrib = null;
 		
 addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
 // Parameter positions 1 to 3 follow the constructor's argument order: referenceType, url,

@@ -33,9 +33,6 @@ public class InvokeAsyncInfo extends system.Object implements Cloneable, ITypeab
 
    public InvokeAsyncInfo(final SendOrPostCallback callback, final Object userState) {
       super();
-      this.Callback = null;
-      this.UserState = null;
-      this.Context = null;
       this.Callback = callback;
       this.UserState = userState;
       // The context is captured once, when the object is built, from the thread running the

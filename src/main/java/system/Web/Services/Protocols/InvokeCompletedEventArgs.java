@@ -28,7 +28,6 @@ public class InvokeCompletedEventArgs extends AsyncCompletedEventArgs implements
 
    public InvokeCompletedEventArgs(final Throwable error, final boolean cancelled, final Object userState, final Object[] results) {
       super(error, cancelled, userState);
-      this._results = null;
       // The array is kept by reference, not copied. Later changes the caller makes to it show
       // through get_Results.
       this._results = results;

@@ -48,7 +48,6 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 		addBaseType("System.Object");
 	}
 	public void createConstructorData(){
-		Object ignored = null;
 		addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
 	}
 	/**
