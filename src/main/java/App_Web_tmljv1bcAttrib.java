@@ -91,8 +91,7 @@ public class App_Web_tmljv1bcAttrib extends ConvertedAssembly implements java.la
     }
     public system.ClrUInt8Array GetPublicKey()
     {
-        // The cast null is never non-null, so this always returns a new empty byte array.
-        return ((system.ClrUInt8Array)null) != null ? null : ArraysOps.CreateUInt8Array (0);
+        return ArraysOps.CreateUInt8Array (0);
     }
     public static final system.Reflection.Assembly _INSTANCE = new system.Reflection.Assembly(new App_Web_tmljv1bcAttrib());}
 

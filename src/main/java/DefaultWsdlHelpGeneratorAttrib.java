@@ -156,8 +156,7 @@ public class DefaultWsdlHelpGeneratorAttrib extends ConvertedAssembly implements
     }
     public system.ClrUInt8Array GetPublicKey()
     {
-        // The cast null is never non-null, so an empty byte array is always returned.
-        return ((system.ClrUInt8Array)null) != null ? null : ArraysOps.CreateUInt8Array (0);
+        return ArraysOps.CreateUInt8Array (0);
     }
     public static final system.Reflection.Assembly _INSTANCE = new system.Reflection.Assembly(new DefaultWsdlHelpGeneratorAttrib());}
 

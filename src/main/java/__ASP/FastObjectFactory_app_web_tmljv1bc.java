@@ -28,10 +28,8 @@ public class FastObjectFactory_app_web_tmljv1bc extends system.Object implements
     }
 
     private static Object Create_ASP_defaultwsdlhelpgenerator_aspx() {
-        Object page = null;
         // Each call returns a new page instance. None is cached or reused.
-        page = (new defaultwsdlhelpgenerator_aspx());
-        return (page);
+        return new defaultwsdlhelpgenerator_aspx();
     }
 
     private void writeObject(ObjectOutputStream stream) {
@@ -64,13 +62,12 @@ public class FastObjectFactory_app_web_tmljv1bc extends system.Object implements
         public static final long versionSignature = 1355918497L;
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("__ASP.FastObjectFactory_app_web_tmljv1bc", "App_Web_tmljv1bc", 1048576, null, null, null);
-            ((TypeInfo) this).addBaseType("System.Object");
+            addTypeData("__ASP.FastObjectFactory_app_web_tmljv1bc", "App_Web_tmljv1bc", 1048576, null, null, null);
+            addBaseType("System.Object");
         }
 
         public void createConstructorData() {
-            GenericParameterType[] types = null;
-            ((TypeInfo) this).addConstructorData(".ctor", 6273, 0, null, null, (new ParameterInfo[]{null}), types);
+            addConstructorData(".ctor", 6273, 0, null, null, (new ParameterInfo[]{null}), null);
         }
 
         protected String[] GetPrivateMethodsNames() {
@@ -85,7 +82,7 @@ public class FastObjectFactory_app_web_tmljv1bc extends system.Object implements
             if (methodName.equals("create_asp_defaultwsdlhelpgenerator_aspx")) {
                 GenericParameterType[] types = null;
                 MethodData[] methods = new MethodData[1];
-                methods[0] = TypeInfo.CreateMethodData("Create_ASP_defaultwsdlhelpgenerator_aspx", "Create_ASP_defaultwsdlhelpgenerator_aspx", 145, 0, null, null, "", (new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.Object", 0, 0, types)}), types, 0, 0, 0);
+                methods[0] = TypeInfo.CreateMethodData("Create_ASP_defaultwsdlhelpgenerator_aspx", "Create_ASP_defaultwsdlhelpgenerator_aspx", 145, 0, null, null, "", (new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, types)}), types, 0, 0, 0);
                 return (methods);
             }
             // A null result means the method is unknown. It is not an empty array.

@@ -31,8 +31,7 @@ public class  MonoTODOAttribute extends Attribute implements Cloneable,ITypeable
 			return new MonoTODOAttributeAttrib();
 		}
 public static AttributeUsageAttribute createAttributeUsage(int validOn){
-AttributeUsageAttribute aua = new  AttributeUsageAttribute(validOn);
-return aua;
+return new AttributeUsageAttribute(validOn);
 }
 			public MonoTODOAttributeAttrib(ITypeable owner) {
 				super(owner);

@@ -37,8 +37,7 @@ public final class  WebMethodAttribute extends Attribute implements Cloneable,IT
 			return new WebMethodAttributeAttrib();
 		}
 public static AttributeUsageAttribute createAttributeUsage(int validOn){
-AttributeUsageAttribute aua = new  AttributeUsageAttribute(validOn);
-return aua;
+return new AttributeUsageAttribute(validOn);
 }
 			public WebMethodAttributeAttrib(ITypeable owner) {
 				super(owner);

@@ -98,7 +98,7 @@ public class WSProtocol extends system.Enum implements Cloneable,
 			final WSProtocol st2 = (WSProtocol) obj;
 			// Equality is on the numeric value only, so two instances with the same bits are
 			// equal.
-			return (Compare.cmp(value__, st2.value__)) ? true : false;
+			return Compare.cmp(value__, st2.value__);
 		}
 		return false;
 	}

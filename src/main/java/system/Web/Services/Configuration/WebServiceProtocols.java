@@ -93,7 +93,7 @@ public class WebServiceProtocols extends system.Enum implements Cloneable,
 		if (obj instanceof WebServiceProtocols) {
 			final WebServiceProtocols st2 = (WebServiceProtocols) obj;
 			// Compares by value__ alone; any other object type is unequal.
-			return (Compare.cmp(value__, st2.value__)) ? true : false;
+			return Compare.cmp(value__, st2.value__);
 		}
 		return false;
 	}

@@ -341,253 +341,171 @@ public abstract class ConformanceChecker extends system.Object
           types), createParameterInfo("value", "System.Web.Services.Description.Binding", 2, 0, 
           types) }, types, 0, 0, 1);
 
-        GenericParameterType[] types1 = null;
-
         methodData[1] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types1), createParameterInfo("value", "System.Web.Services.Description.BindingCollection", 2, 0, 
-          types1) }, types1, 0, 0, 2);
-
-        GenericParameterType[] types2 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.BindingCollection", 2, 0, 
+          types) }, types, 0, 0, 2);
 
         methodData[2] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types2), createParameterInfo("value", "System.Web.Services.Description.MessageBinding", 2, 0, 
-          types2) }, types2, 0, 0, 3);
-
-        GenericParameterType[] types3 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.MessageBinding", 2, 0, 
+          types) }, types, 0, 0, 3);
 
         methodData[3] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types3), createParameterInfo("value", "System.Web.Services.Description.Import", 2, 0, 
-          types3) }, types3, 0, 0, 4);
-
-        GenericParameterType[] types4 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.Import", 2, 0, 
+          types) }, types, 0, 0, 4);
 
         methodData[4] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types4), createParameterInfo("value", "System.Web.Services.Description.Message", 2, 0, 
-          types4) }, types4, 0, 0, 5);
-
-        GenericParameterType[] types5 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.Message", 2, 0, 
+          types) }, types, 0, 0, 5);
 
         methodData[5] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types5), createParameterInfo("value", "System.Web.Services.Description.MessagePart", 2, 0, 
-          types5) }, types5, 0, 0, 6);
-
-        GenericParameterType[] types6 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.MessagePart", 2, 0, 
+          types) }, types, 0, 0, 6);
 
         methodData[6] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types6), createParameterInfo("value", "System.Web.Services.Description.Operation", 2, 0, 
-          types6) }, types6, 0, 0, 7);
-
-        GenericParameterType[] types7 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.Operation", 2, 0, 
+          types) }, types, 0, 0, 7);
 
         methodData[7] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types7), createParameterInfo("value", "System.Web.Services.Description.OperationBinding", 2, 0, 
-          types7) }, types7, 0, 0, 8);
-
-        GenericParameterType[] types8 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.OperationBinding", 2, 0, 
+          types) }, types, 0, 0, 8);
 
         methodData[8] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types8), createParameterInfo("value", "System.Web.Services.Description.OperationMessage", 2, 0, 
-          types8) }, types8, 0, 0, 9);
-
-        GenericParameterType[] types9 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.OperationMessage", 2, 0, 
+          types) }, types, 0, 0, 9);
 
         methodData[9] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types9), createParameterInfo("value", "System.Web.Services.Description.Port", 2, 0, 
-          types9) }, types9, 0, 0, 10);
-
-        GenericParameterType[] types10 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.Port", 2, 0, 
+          types) }, types, 0, 0, 10);
 
         methodData[10] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types10), createParameterInfo("value", "System.Web.Services.Description.PortType", 2, 0, 
-          types10) }, types10, 0, 0, 11);
-
-        GenericParameterType[] types11 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.PortType", 2, 0, 
+          types) }, types, 0, 0, 11);
 
         methodData[11] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types11), createParameterInfo("value", "System.Web.Services.Description.Service", 2, 0, 
-          types11) }, types11, 0, 0, 12);
-
-        GenericParameterType[] types12 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.Service", 2, 0, 
+          types) }, types, 0, 0, 12);
 
         methodData[12] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types12), createParameterInfo("value", "System.Web.Services.Description.ServiceDescription", 2, 0, 
-          types12) }, types12, 0, 0, 13);
-
-        GenericParameterType[] types13 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.ServiceDescription", 2, 0, 
+          types) }, types, 0, 0, 13);
 
         methodData[13] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types13), createParameterInfo("value", "System.Web.Services.Description.Types", 2, 0, 
-          types13) }, types13, 0, 0, 14);
-
-        GenericParameterType[] types14 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.Types", 2, 0, 
+          types) }, types, 0, 0, 14);
 
         methodData[14] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types14), createParameterInfo("value", "System.Web.Services.Description.ServiceDescriptionFormatExtension", 2, 0, 
-          types14) }, types14, 0, 0, 15);
-
-        GenericParameterType[] types15 = null;
+          types), createParameterInfo("value", "System.Web.Services.Description.ServiceDescriptionFormatExtension", 2, 0, 
+          types) }, types, 0, 0, 15);
 
         methodData[15] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types15), createParameterInfo("value", "System.Xml.Schema.XmlSchemaObject", 2, 0, 
-          types15) }, types15, 0, 0, 16);
-
-        GenericParameterType[] types16 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaObject", 2, 0, 
+          types) }, types, 0, 0, 16);
 
         // The parameter name registered here must stay "s" to match the Java declaration of this
         // overload.
         methodData[16] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types16), createParameterInfo("s", "System.Xml.Schema.XmlSchema", 2, 0, 
-          types16) }, types16, 0, 0, 17);
-
-        GenericParameterType[] types17 = null;
+          types), createParameterInfo("s", "System.Xml.Schema.XmlSchema", 2, 0, 
+          types) }, types, 0, 0, 17);
 
         methodData[17] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types17), createParameterInfo("value", "System.Xml.Schema.XmlSchemaImport", 2, 0, 
-          types17) }, types17, 0, 0, 18);
-
-        GenericParameterType[] types18 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaImport", 2, 0, 
+          types) }, types, 0, 0, 18);
 
         methodData[18] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types18), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAll", 2, 0, 
-          types18) }, types18, 0, 0, 19);
-
-        GenericParameterType[] types19 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAll", 2, 0, 
+          types) }, types, 0, 0, 19);
 
         methodData[19] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types19), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAnnotation", 2, 0, 
-          types19) }, types19, 0, 0, 20);
-
-        GenericParameterType[] types20 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAnnotation", 2, 0, 
+          types) }, types, 0, 0, 20);
 
         methodData[20] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types20), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAttribute", 2, 0, 
-          types20) }, types20, 0, 0, 21);
-
-        GenericParameterType[] types21 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAttribute", 2, 0, 
+          types) }, types, 0, 0, 21);
 
         methodData[21] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types21), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAttributeGroup", 2, 0, 
-          types21) }, types21, 0, 0, 22);
-
-        GenericParameterType[] types22 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAttributeGroup", 2, 0, 
+          types) }, types, 0, 0, 22);
 
         methodData[22] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types22), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAttributeGroupRef", 2, 0, 
-          types22) }, types22, 0, 0, 23);
-
-        GenericParameterType[] types23 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaAttributeGroupRef", 2, 0, 
+          types) }, types, 0, 0, 23);
 
         methodData[23] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types23), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexContentExtension", 2, 0, 
-          types23) }, types23, 0, 0, 24);
-
-        GenericParameterType[] types24 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexContentExtension", 2, 0, 
+          types) }, types, 0, 0, 24);
 
         methodData[24] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types24), createParameterInfo("value", "System.Xml.Schema.XmlSchemaChoice", 2, 0, 
-          types24) }, types24, 0, 0, 25);
-
-        GenericParameterType[] types25 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaChoice", 2, 0, 
+          types) }, types, 0, 0, 25);
 
         methodData[25] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types25), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexContent", 2, 0, 
-          types25) }, types25, 0, 0, 26);
-
-        GenericParameterType[] types26 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexContent", 2, 0, 
+          types) }, types, 0, 0, 26);
 
         methodData[26] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types26), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexContentRestriction", 2, 0, 
-          types26) }, types26, 0, 0, 27);
-
-        GenericParameterType[] types27 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexContentRestriction", 2, 0, 
+          types) }, types, 0, 0, 27);
 
         methodData[27] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types27), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexType", 2, 0, 
-          types27) }, types27, 0, 0, 28);
-
-        GenericParameterType[] types28 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaComplexType", 2, 0, 
+          types) }, types, 0, 0, 28);
 
         methodData[28] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types28), createParameterInfo("value", "System.Xml.Schema.XmlSchemaElement", 2, 0, 
-          types28) }, types28, 0, 0, 29);
-
-        GenericParameterType[] types29 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaElement", 2, 0, 
+          types) }, types, 0, 0, 29);
 
         methodData[29] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types29), createParameterInfo("value", "System.Xml.Schema.XmlSchemaGroup", 2, 0, 
-          types29) }, types29, 0, 0, 30);
-
-        GenericParameterType[] types30 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaGroup", 2, 0, 
+          types) }, types, 0, 0, 30);
 
         methodData[30] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types30), createParameterInfo("value", "System.Xml.Schema.XmlSchemaGroupRef", 2, 0, 
-          types30) }, types30, 0, 0, 31);
-
-        GenericParameterType[] types31 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaGroupRef", 2, 0, 
+          types) }, types, 0, 0, 31);
 
         methodData[31] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types31), createParameterInfo("value", "System.Xml.Schema.XmlSchemaIdentityConstraint", 2, 0, 
-          types31) }, types31, 0, 0, 32);
-
-        GenericParameterType[] types32 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaIdentityConstraint", 2, 0, 
+          types) }, types, 0, 0, 32);
 
         methodData[32] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types32), createParameterInfo("value", "System.Xml.Schema.XmlSchemaKeyref", 2, 0, 
-          types32) }, types32, 0, 0, 33);
-
-        GenericParameterType[] types33 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaKeyref", 2, 0, 
+          types) }, types, 0, 0, 33);
 
         methodData[33] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types33), createParameterInfo("value", "System.Xml.Schema.XmlSchemaRedefine", 2, 0, 
-          types33) }, types33, 0, 0, 34);
-
-        GenericParameterType[] types34 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaRedefine", 2, 0, 
+          types) }, types, 0, 0, 34);
 
         methodData[34] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types34), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSequence", 2, 0, 
-          types34) }, types34, 0, 0, 35);
-
-        GenericParameterType[] types35 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSequence", 2, 0, 
+          types) }, types, 0, 0, 35);
 
         methodData[35] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types35), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleContent", 2, 0, 
-          types35) }, types35, 0, 0, 36);
-
-        GenericParameterType[] types36 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleContent", 2, 0, 
+          types) }, types, 0, 0, 36);
 
         methodData[36] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types36), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleContentExtension", 2, 0, 
-          types36) }, types36, 0, 0, 37);
-
-        GenericParameterType[] types37 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleContentExtension", 2, 0, 
+          types) }, types, 0, 0, 37);
 
         methodData[37] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types37), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleContentRestriction", 2, 0, 
-          types37) }, types37, 0, 0, 38);
-
-        GenericParameterType[] types38 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleContentRestriction", 2, 0, 
+          types) }, types, 0, 0, 38);
 
         methodData[38] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types38), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleType", 2, 0, 
-          types38) }, types38, 0, 0, 39);
-
-        GenericParameterType[] types39 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleType", 2, 0, 
+          types) }, types, 0, 0, 39);
 
         methodData[39] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types39), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleTypeList", 2, 0, 
-          types39) }, types39, 0, 0, 40);
-
-        GenericParameterType[] types40 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleTypeList", 2, 0, 
+          types) }, types, 0, 0, 40);
 
         methodData[40] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types40), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleTypeRestriction", 2, 0, 
-          types40) }, types40, 0, 0, 41);
-
-        GenericParameterType[] types41 = null;
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleTypeRestriction", 2, 0, 
+          types) }, types, 0, 0, 41);
 
         methodData[41] = CreateMethodData("Check", "Check", 454, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("ctx", "System.Web.Services.Description.ConformanceCheckContext", 1, 0, 
-          types41), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleTypeUnion", 2, 0, 
-          types41) }, types41, 0, 0, 42);
+          types), createParameterInfo("value", "System.Xml.Schema.XmlSchemaSimpleTypeUnion", 2, 0, 
+          types) }, types, 0, 0, 42);
 
         return methodData;
       }

@@ -250,12 +250,11 @@ public final class MessagePart extends NamedItem implements Cloneable,
 		@Override
 		public void createConstructorData()
 		{
-			Object[] custAttrs = null;
 			this
 					.addConstructorData(
 							".ctor",
 							6278,
-							0, null, custAttrs,
+							0, null, null,
 							new ParameterInfo[]
 							{ null }, null);
 		}

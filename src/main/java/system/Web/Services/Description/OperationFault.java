@@ -80,7 +80,7 @@ public final class OperationFault extends OperationMessage implements Cloneable,
                     attribs[0] = Boxer.Box(true);
             }
             // One slot, which stays null when the requested type does not match.
-            return ((Object [])attribs);
+            return attribs;
         }
 
         public __Attrib() {
@@ -110,13 +110,13 @@ public final class OperationFault extends OperationMessage implements Cloneable,
                 if(attribType != null)
                     attribs[0] = Boxer.Box(true);
             }
-            return ((Object [])attribs);
+            return attribs;
         }
 
         public void createPropertyData() {
             // There is no setter, so Extensions is read-only. "propAttr_72" supplies its
             // attributes.
-            this.addPropertyData("Extensions", "System.Web.Services.Description.ServiceDescriptionFormatExtensionCollection", 0, "get_Extensions", (String)null, (String)null, "propAttr_72");
+            this.addPropertyData("Extensions", "System.Web.Services.Description.ServiceDescriptionFormatExtensionCollection", 0, "get_Extensions", null, null, "propAttr_72");
         }
 
         public void createFieldData() {
@@ -136,10 +136,9 @@ public final class OperationFault extends OperationMessage implements Cloneable,
                 GenericParameterType[] types = null;
                 // The only parameter entry is slot 0, the return type. The getter takes no
                 // arguments.
-                MethodData created = TypeInfo.CreateMethodData("get_Extensions", "get_Extensions", 2246, 0, null, null, "", new ParameterInfo [] {
+                methodDatas[0] = TypeInfo.CreateMethodData("get_Extensions", "get_Extensions", 2246, 0, null, null, "", new ParameterInfo [] {
                     this.createParameterInfo(null, "System.Web.Services.Description.ServiceDescriptionFormatExtensionCollection", 0, 0, types)
                 }, types, 0, 0, 0);
-                methodDatas[0] = created;
                 return methodDatas;
             } else {
                 return null;

@@ -79,7 +79,7 @@ public final class OperationFaultCollection extends ServiceDescriptionBaseCollec
 	protected String GetKey(Object value)
     {
         try {
-            Object obj = (((Object) (value)) instanceof OperationFault ? (OperationFault)value : null);
+            Object obj = value instanceof OperationFault ? value : null;
             if(obj == null) {
                 throw ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor());
             } else {

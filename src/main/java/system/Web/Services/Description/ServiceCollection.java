@@ -69,11 +69,10 @@ public final class ServiceCollection extends ServiceDescriptionBaseCollection im
 
     public final Service get_Item(String name)
     {
-        int i = 0;
         // The name is resolved through the table, then turned into a list position. A negative
         // IndexOf result gives null; otherwise the item is read back from the list at that
         // position.
-        i = IndexOf((Service)get_Table().get_Item(name));
+        int i = IndexOf((Service)get_Table().get_Item(name));
         return i < 0 ? null : get_Item$LSystem_Web_Services_Description_Service$$$ServiceCollection$I$(i);
     }
 

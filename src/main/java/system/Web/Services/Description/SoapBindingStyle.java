@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 import system.Xml.Serialization.XmlEnumAttribute;
 import system.Xml.Serialization.XmlIgnoreAttribute;
 
@@ -86,8 +85,8 @@ public class SoapBindingStyle extends system.Enum implements Cloneable, ITypeabl
 	{
 		// Copying into a fresh instance gives the clone its own value__, so later setValue calls
 		// do not affect the original.
-		Object clonedObj = new SoapBindingStyle();
-		((ValueType)clonedObj).__Copy__(this);
+		SoapBindingStyle clonedObj = new SoapBindingStyle();
+		clonedObj.__Copy__(this);
 		return clonedObj;
 	}
 
@@ -166,15 +165,13 @@ public class SoapBindingStyle extends system.Enum implements Cloneable, ITypeabl
 		public Object[] fieldAttr_5(Type caller, boolean getAtt)
 		{
 			Object[] atts = new Object[1];
-			int idx = 0;
 			// The XmlIgnoreAttribute type is looked up once and cached; with throwOnError true a
 			// missing type fails here. The attribute is reported only when the caller type can
 			// accept it; otherwise the one slot stays null.
 			if (caller.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
 				// With getAtt true only a boxed true marker is returned instead of a new attribute
 				// instance.
-				atts[idx] = (!getAtt) ? new XmlIgnoreAttribute() : ((caller != null) ? Boxer.Box(true) : null);
-				idx += 1;
+				atts[0] = (!getAtt) ? new XmlIgnoreAttribute() : ((caller != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
@@ -184,12 +181,10 @@ public class SoapBindingStyle extends system.Enum implements Cloneable, ITypeabl
 		public Object[] fieldAttr_6(Type caller, boolean getAtt)
 		{
 			Object[] atts = new Object[1];
-			int idx = 0;
 			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
 				// Maps Document to the XML name "document"; fieldAttr_7 does the same for Rpc with
 				// "rpc".
-				atts[idx] = (!getAtt) ? new XmlEnumAttribute("document") : ((caller != null) ? Boxer.Box(true) : null);
-				idx += 1;
+				atts[0] = (!getAtt) ? new XmlEnumAttribute("document") : ((caller != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
@@ -198,10 +193,8 @@ public class SoapBindingStyle extends system.Enum implements Cloneable, ITypeabl
 		public Object[] fieldAttr_7(Type caller, boolean getAtt)
 		{
 			Object[] atts = new Object[1];
-			int idx = 0;
 			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
-				atts[idx] = (!getAtt) ? new XmlEnumAttribute("rpc") : ((caller != null) ? Boxer.Box(true) : null);
-				idx += 1;
+				atts[0] = (!getAtt) ? new XmlEnumAttribute("rpc") : ((caller != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;

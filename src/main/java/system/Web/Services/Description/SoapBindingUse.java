@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 import system.Xml.Serialization.XmlEnumAttribute;
 import system.Xml.Serialization.XmlIgnoreAttribute;
 
@@ -82,8 +81,8 @@ public class SoapBindingUse extends system.Enum implements Cloneable, ITypeableI
 	public Object __Clone__()
 	{
 		// The clone gets its own value__, so changing it leaves the original untouched.
-		Object clonedObj = new SoapBindingUse();
-		((ValueType)clonedObj).__Copy__(this);
+		SoapBindingUse clonedObj = new SoapBindingUse();
+		clonedObj.__Copy__(this);
 		return clonedObj;
 	}
 
@@ -160,12 +159,10 @@ public class SoapBindingUse extends system.Enum implements Cloneable, ITypeableI
 		public Object[] fieldAttr_8(Type caller, boolean getAtt)
 		{
 			Object[] atts = new Object[1];
-			int idx = 0;
 			// The attribute type is resolved once and cached; the single slot is filled only when
 			// the caller type accepts it, else it stays null.
 			if (caller.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
-				atts[idx] = (!getAtt) ? new XmlIgnoreAttribute() : ((caller != null) ? Boxer.Box(true) : null);
-				idx += 1;
+				atts[0] = (!getAtt) ? new XmlIgnoreAttribute() : ((caller != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
@@ -175,12 +172,10 @@ public class SoapBindingUse extends system.Enum implements Cloneable, ITypeableI
 		public Object[] fieldAttr_9(Type caller, boolean getAtt)
 		{
 			Object[] atts = new Object[1];
-			int idx = 0;
 			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
 				// Maps Encoded to the XML name "encoded"; fieldAttr_10 maps Literal to "literal".
 				// With getAtt true a boxed true marker is returned instead.
-				atts[idx] = (!getAtt) ? new XmlEnumAttribute("encoded") : ((caller != null) ? Boxer.Box(true) : null);
-				idx += 1;
+				atts[0] = (!getAtt) ? new XmlEnumAttribute("encoded") : ((caller != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
@@ -189,10 +184,8 @@ public class SoapBindingUse extends system.Enum implements Cloneable, ITypeableI
 		public Object[] fieldAttr_10(Type caller, boolean getAtt)
 		{
 			Object[] atts = new Object[1];
-			int idx = 0;
 			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
-				atts[idx] = (!getAtt) ? new XmlEnumAttribute("literal") : ((caller != null) ? Boxer.Box(true) : null);
-				idx += 1;
+				atts[0] = (!getAtt) ? new XmlEnumAttribute("literal") : ((caller != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;

@@ -122,7 +122,6 @@ public final class DiscoveryClientReferenceCollection extends system.Collections
  		private static Type defaultMemberAttributeType; 
 		public Object[] typeCustomAttribs(Type attribType, boolean inherit)
 		{
-			int i = 0;
 			// The single slot stays null when attribType cannot take a DefaultMemberAttribute.
 			// attribType must be non-null.
 			Object[] ret = new Object[1];
@@ -131,10 +130,10 @@ public final class DiscoveryClientReferenceCollection extends system.Collections
 				// "Item" names the indexer property registered in createPropertyData. With inherit
 				// set, a boxed true is returned instead of the attribute.
 				if (!inherit)
-					ret[i++] = new system.Reflection.DefaultMemberAttribute("Item");
+					ret[0] = new system.Reflection.DefaultMemberAttribute("Item");
 				else
 					if (attribType != null)
-						ret[i++] = clr.compiler.Boxer.Box(true);
+						ret[0] = clr.compiler.Boxer.Box(true);
 			}
 			return ret;
 		} 
@@ -171,7 +170,6 @@ addPropertyData("Values","System.Collections.ICollection",0,"get_Values",null,nu
 		@Override
 		protected MethodData[] createMethodData(String methName)
 		{
-			int i = 0;
 			// Names are matched in lower case, so callers must pass them lower-cased. "add" yields
 			// both overloads, and an unknown name returns null.
 			if (methName.equals("add"))
@@ -179,50 +177,50 @@ addPropertyData("Values","System.Collections.ICollection",0,"get_Values",null,nu
 				MethodData[] ret = new MethodData[2];
 				// The first ParameterInfo slot is the return value: null for void methods, and a
 				// nameless entry at position 0 otherwise.
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("Add","Add",134,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.Web.Services.Discovery.DiscoveryReference",1,0,null)},null,0,0,4);
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("Add","Add",134,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("url","System.String",1,0,null),createParameterInfo("value","System.Web.Services.Discovery.DiscoveryReference",2,0,null)},null,0,0,5);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("Add","Add",134,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.Web.Services.Discovery.DiscoveryReference",1,0,null)},null,0,0,4);
+				ret[1] = clr.compiler.TypeInfo.CreateMethodData("Add","Add",134,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("url","System.String",1,0,null),createParameterInfo("value","System.Web.Services.Discovery.DiscoveryReference",2,0,null)},null,0,0,5);
 				return ret;
 			}
 			else
 			if (methName.equals("contains"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("Contains","Contains",134,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,null),createParameterInfo("url","System.String",1,0,null)},null,0,0,6);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("Contains","Contains",134,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,null),createParameterInfo("url","System.String",1,0,null)},null,0,0,6);
 				return ret;
 			}
 			else
 			if (methName.equals("get_item"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("get_Item","get_Item",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Web.Services.Discovery.DiscoveryReference",0,0,null),createParameterInfo("url","System.String",1,0,null)},null,0,0,0);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("get_Item","get_Item",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Web.Services.Discovery.DiscoveryReference",0,0,null),createParameterInfo("url","System.String",1,0,null)},null,0,0,0);
 				return ret;
 			}
 			else
 			if (methName.equals("get_keys"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("get_Keys","get_Keys$LSystem_Collections_ICollection$$$DiscoveryClientReferenceCollection$$",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.ICollection",0,0,null)},null,0,0,2);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("get_Keys","get_Keys$LSystem_Collections_ICollection$$$DiscoveryClientReferenceCollection$$",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.ICollection",0,0,null)},null,0,0,2);
 				return ret;
 			}
 			else
 			if (methName.equals("get_values"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("get_Values","get_Values$LSystem_Collections_ICollection$$$DiscoveryClientReferenceCollection$$",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.ICollection",0,0,null)},null,0,0,3);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("get_Values","get_Values$LSystem_Collections_ICollection$$$DiscoveryClientReferenceCollection$$",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.ICollection",0,0,null)},null,0,0,3);
 				return ret;
 			}
 			else
 			if (methName.equals("remove"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("Remove","Remove",134,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("url","System.String",1,0,null)},null,0,0,7);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("Remove","Remove",134,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("url","System.String",1,0,null)},null,0,0,7);
 				return ret;
 			}
 			else
 			if (methName.equals("set_item"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("set_Item","set_Item",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("url","System.String",1,0,null),createParameterInfo("value","System.Web.Services.Discovery.DiscoveryReference",2,0,null)},null,0,0,1);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("set_Item","set_Item",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("url","System.String",1,0,null),createParameterInfo("value","System.Web.Services.Discovery.DiscoveryReference",2,0,null)},null,0,0,1);
 				return ret;
 			}
 

@@ -100,7 +100,6 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
  		private static Type xmlAttributeAttributeType; 
 		public Object[] propAttr_147(Type attribType, boolean inherit)
 		{
-			int i = 0;
 			Object[] ret = new Object[1];
 			// The attribute Type is cached in a static shared by all three propAttr methods, so it
 			// is looked up only once. The single slot stays null when attribType cannot take an
@@ -110,10 +109,10 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
 				// The XML attribute is named "filename" in lower case, not after the property;
 				// changing it changes the serialized form.
 				if (!inherit)
-					ret[i++] = new system.Xml.Serialization.XmlAttributeAttribute("filename");
+					ret[0] = new system.Xml.Serialization.XmlAttributeAttribute("filename");
 				else
 					if (attribType != null)
-						ret[i++] = clr.compiler.Boxer.Box(true);
+						ret[0] = clr.compiler.Boxer.Box(true);
 			}
 			return ret;
 		} 
@@ -124,17 +123,16 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
  		
  		public Object[] propAttr_148(Type attribType, boolean inherit)
 		{
-			int i = 0;
 			Object[] ret = new Object[1];
 			if(attribType.IsAssignableFrom((xmlAttributeAttributeType!=null ? xmlAttributeAttributeType : (xmlAttributeAttributeType=Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)))))
 			{
 				// The XML name "referenceType" differs from the property name ReferenceTypeName.
 				// It holds a type's full name, not a Type.
 				if (!inherit)
-					ret[i++] = new system.Xml.Serialization.XmlAttributeAttribute("referenceType");
+					ret[0] = new system.Xml.Serialization.XmlAttributeAttribute("referenceType");
 				else
 					if (attribType != null)
-						ret[i++] = clr.compiler.Boxer.Box(true);
+						ret[0] = clr.compiler.Boxer.Box(true);
 			}
 			return ret;
 		} 
@@ -145,17 +143,16 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
  		
  		public Object[] propAttr_149(Type attribType, boolean inherit)
 		{
-			int i = 0;
 			Object[] ret = new Object[1];
 			if(attribType.IsAssignableFrom((xmlAttributeAttributeType!=null ? xmlAttributeAttributeType : (xmlAttributeAttributeType=Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)))))
 			{
 				// The XML name "url" must stay as is for serialized data to read back under the
 				// same attribute.
 				if (!inherit)
-					ret[i++] = new system.Xml.Serialization.XmlAttributeAttribute("url");
+					ret[0] = new system.Xml.Serialization.XmlAttributeAttribute("url");
 				else
 					if (attribType != null)
-						ret[i++] = clr.compiler.Boxer.Box(true);
+						ret[0] = clr.compiler.Boxer.Box(true);
 			}
 			return ret;
 		} 
@@ -207,7 +204,6 @@ addFieldData("url","url","System.String",1,null);
 		@Override
 		protected MethodData[] createMethodData(String methName)
 		{
-			int i = 0;
 			// Names are matched in lower case, so callers must pass them lower-cased; an unknown
 			// name returns null.
 			if (methName.equals("get_filename"))
@@ -215,42 +211,42 @@ addFieldData("url","url","System.String",1,null);
 				MethodData[] ret = new MethodData[1];
 				// The first ParameterInfo slot is the return value: a nameless String entry at
 				// position 0 for getters, null for the void setters.
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("get_Filename","get_Filename",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,0);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("get_Filename","get_Filename",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,0);
 				return ret;
 			}
 			else
 			if (methName.equals("get_referencetypename"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("get_ReferenceTypeName","get_ReferenceTypeName",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,2);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("get_ReferenceTypeName","get_ReferenceTypeName",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,2);
 				return ret;
 			}
 			else
 			if (methName.equals("get_url"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("get_Url","get_Url",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,4);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("get_Url","get_Url",2182,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,4);
 				return ret;
 			}
 			else
 			if (methName.equals("set_filename"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("set_Filename","set_Filename",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,1);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("set_Filename","set_Filename",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,1);
 				return ret;
 			}
 			else
 			if (methName.equals("set_referencetypename"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("set_ReferenceTypeName","set_ReferenceTypeName",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,3);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("set_ReferenceTypeName","set_ReferenceTypeName",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,3);
 				return ret;
 			}
 			else
 			if (methName.equals("set_url"))
 			{
 				MethodData[] ret = new MethodData[1];
-				ret[i++] = clr.compiler.TypeInfo.CreateMethodData("set_Url","set_Url",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,5);
+				ret[0] = clr.compiler.TypeInfo.CreateMethodData("set_Url","set_Url",2182,0,null,null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,5);
 				return ret;
 			}
 

@@ -54,8 +54,7 @@ public final class DiscoveryClientResultCollection extends CollectionBase implem
       @Override
       public void createConstructorData()
       {
-         MethodData executorMethod = null;
-         addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{ null }, executorMethod);
+         addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{ null }, null);
       }
    
       @Override

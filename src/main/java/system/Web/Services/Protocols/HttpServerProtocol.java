@@ -83,7 +83,7 @@ public abstract class HttpServerProtocol extends ServerProtocol implements Clone
             cachedClass = Class.forName("system.Web.Services.Protocols.HttpServerProtocol");
 
         // Type info is only provided for this exact class, not for subclasses
-        if((cachedClass != getClass()) ? false : true)
+        if(cachedClass == getClass())
             return HttpServerProtocolAttrib._INSTANCE;
         else
             return null;

@@ -59,7 +59,6 @@ public class InvokeCompletedEventHandler extends MulticastDelegate implements Cl
       // Arguments are packed in declared order: sender, then e. The result is discarded. A
       // non-null result that is not a ClrVoid raises ClassCastException.
       ClrVoid cv = (ClrVoid)this.TypeSafeInvoke(new Object [] {sender, e});
-      return;
    }
 
    public IAsyncResult BeginInvoke(final Object sender, final InvokeCompletedEventArgs e, final AsyncCallback callback, final Object object) {
@@ -72,7 +71,6 @@ public class InvokeCompletedEventHandler extends MulticastDelegate implements Cl
       // The result is cast and discarded, as in Invoke. The same ClassCastException applies to a
       // non-null result of another type.
       ClrVoid cv = (ClrVoid)this.AsyncEndInvoke(null, result);
-      return;
    }
 
 	public InvokeCompletedEventHandler (ITypeable derived) { super(derived); }
