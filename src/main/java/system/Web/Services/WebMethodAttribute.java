@@ -223,14 +223,14 @@ return new AttributeUsageAttribute(validOn);
 	private int transactionOption;
 	
 	public WebMethodAttribute(){
-	// Defaults used by every shorter constructor: session off, transaction option 0, cache
+	// Defaults used by every shorter constructor: session off, transaction option Disabled, cache
 	// duration 0, buffering on. For example, new WebMethodAttribute(true) gives enableSession true
 	// and the other three at these defaults.
-	this(false, 0, 0, true);
+	this(false, TransactionOption.Disabled, 0, true);
 	}
 	
 	public WebMethodAttribute(boolean enableSession){
-	this(enableSession, 0, 0, true);
+	this(enableSession, TransactionOption.Disabled, 0, true);
 	}
 	
 	public WebMethodAttribute(boolean enableSession,int transactionOption){

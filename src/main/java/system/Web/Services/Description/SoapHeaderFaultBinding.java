@@ -36,8 +36,8 @@ public class SoapHeaderFaultBinding extends ServiceDescriptionFormatExtension im
     }
     
     /**
-     * A default instance starts from the Empty values and use 0, so the getters return non-null
-     * values until a setter stores null. The setters take null and any int without checks.
+     * A default instance starts from the Empty values and use Default, so the getters return
+     * non-null values until a setter stores null. The setters take null and any int without checks.
      */
     public SoapHeaderFaultBinding()
     {
@@ -46,9 +46,9 @@ public class SoapHeaderFaultBinding extends ServiceDescriptionFormatExtension im
         message = XmlQualifiedName.Empty;
         ns = StringStaticWrapper.Empty;
         part = StringStaticWrapper.Empty;
-        // 0 is the value propAttr_120 declares as the DefaultValue for Use, so a fresh instance
-        // carries the declared default.
-        use = 0;
+        // Default is the value propAttr_120 declares as the DefaultValue for Use, so a fresh
+        // instance carries the declared default.
+        use = SoapBindingUse.Default;
     }
     
     public final String get_Encoding()
@@ -288,7 +288,7 @@ public class SoapHeaderFaultBinding extends ServiceDescriptionFormatExtension im
             if (type.IsAssignableFrom((defaultValueAttributeType == null) ? (defaultValueAttributeType = Type.GetType("System.ComponentModel.DefaultValueAttribute", true)) : defaultValueAttributeType))
             {
                 if (!checkOnly)
-                    objArray[0] = new DefaultValueAttribute(SoapBindingUse.Box((int)0));
+                    objArray[0] = new DefaultValueAttribute(SoapBindingUse.Box(SoapBindingUse.Default));
                 else if (type != null)
                     objArray[0] = Boxer.Box(true);
             

@@ -35,14 +35,14 @@ public class SoapOperationBinding extends ServiceDescriptionFormatExtension impl
     }
     
     /**
-     * Starts with SoapAction Empty and Style 0, the value propAttr_114 declares as its default.
+     * Starts with SoapAction Empty and Style Default, the value propAttr_114 declares as its default.
      * The setters store null or any int unchecked.
      */
     public SoapOperationBinding()
     {
         super();
         soapAction = StringStaticWrapper.Empty;
-        style = 0;
+        style = SoapBindingStyle.Default;
     }
     
     public final String get_SoapAction()
@@ -162,7 +162,7 @@ public class SoapOperationBinding extends ServiceDescriptionFormatExtension impl
         }
         
         /**
-         * Slot 0 holds the DefaultValue of style 0, and slot 1 holds the XmlAttribute "style".
+         * Slot 0 holds the DefaultValue of style Default, and slot 1 holds the XmlAttribute "style".
          */
         public Object[] propAttr_114(Type type, boolean checkOnly)
         {
@@ -170,7 +170,7 @@ public class SoapOperationBinding extends ServiceDescriptionFormatExtension impl
             if (type.IsAssignableFrom((defaultValueAttributeType == null) ? (defaultValueAttributeType = Type.GetType("System.ComponentModel.DefaultValueAttribute", true)) : defaultValueAttributeType))
             {
                 if (!checkOnly)
-                    objArray[0] = new DefaultValueAttribute(SoapBindingStyle.Box((int)0));
+                    objArray[0] = new DefaultValueAttribute(SoapBindingStyle.Box(SoapBindingStyle.Default));
                 else if (type != null)
                     objArray[0] = Boxer.Box(true);
             
