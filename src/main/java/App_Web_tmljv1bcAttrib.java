@@ -25,7 +25,7 @@ public class App_Web_tmljv1bcAttrib extends ConvertedAssembly implements java.la
      * Returns a four-slot array with one fixed slot per attribute kind. A slot stays null when its
      * attribute type is not assignable to attribType, so callers must skip nulls.
      */
-    public java.lang.Object[] GetCustomAttribs(Type attribType, boolean isInherit)
+    public java.lang.Object[] GetCustomAttribs(Type attribType, boolean isDefined)
     {
         java.lang.Object[] result = new java.lang.Object[4];
         // The cached type is used if set; otherwise it is resolved and stored in the same
@@ -33,12 +33,12 @@ public class App_Web_tmljv1bcAttrib extends ConvertedAssembly implements java.la
         // name cannot be resolved.
         if (attribType.IsAssignableFrom (generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType ("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
         {
-            if (!isInherit) result[0] = new GeneratedCodeAttribute ("ASP.NET", "2.0.50727.8762");
+            if (!isDefined) result[0] = new GeneratedCodeAttribute ("ASP.NET", "2.0.50727.8762");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : (runtimeCompatibilityAttributeType = Type.GetType ("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true))))
         {
-            if (!isInherit)
+            if (!isDefined)
             {
                 // The attribute is fully configured before it is stored, so the array never holds
                 // an unset instance.
@@ -52,12 +52,12 @@ public class App_Web_tmljv1bcAttrib extends ConvertedAssembly implements java.la
         }
         if (attribType.IsAssignableFrom (debuggableAttributeType != null ? debuggableAttributeType : (debuggableAttributeType = Type.GetType ("System.Diagnostics.DebuggableAttribute", true))))
         {
-            if (!isInherit) result[2] = new DebuggableAttribute (263);
+            if (!isDefined) result[2] = new DebuggableAttribute (263);
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : (compilationRelaxationsAttributeType = Type.GetType ("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true))))
         {
-            if (!isInherit) result[3] = new CompilationRelaxationsAttribute (8, null);
+            if (!isDefined) result[3] = new CompilationRelaxationsAttribute (8, null);
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         return result;

@@ -45,7 +45,7 @@ public class DefaultWsdlHelpGeneratorAttrib extends ConvertedAssembly implements
      * filled, and the rest stay null. Every check runs, so a broad attribType such as a common
      * base type can fill many slots in one call.
      */
-    public java.lang.Object[] GetCustomAttribs(Type attribType, boolean isInherit)
+    public java.lang.Object[] GetCustomAttribs(Type attribType, boolean isDefined)
     {
         // The length must stay equal to the number of checks. Adding an attribute without growing
         // the array would throw an index error.
@@ -56,68 +56,68 @@ public class DefaultWsdlHelpGeneratorAttrib extends ConvertedAssembly implements
         if (attribType.IsAssignableFrom (assemblyTitleAttributeType != null ? assemblyTitleAttributeType : (assemblyTitleAttributeType = Type.GetType ("System.Reflection.AssemblyTitleAttribute", true))))
         {
             // The string-valued assembly attributes in this method all carry an empty string.
-            if (!isInherit) result[0] = new AssemblyTitleAttribute ("");
+            if (!isDefined) result[0] = new AssemblyTitleAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyDescriptionAttributeType != null ? assemblyDescriptionAttributeType : (assemblyDescriptionAttributeType = Type.GetType ("System.Reflection.AssemblyDescriptionAttribute", true))))
         {
-            if (!isInherit) result[1] = new AssemblyDescriptionAttribute ("");
+            if (!isDefined) result[1] = new AssemblyDescriptionAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyConfigurationAttributeType != null ? assemblyConfigurationAttributeType : (assemblyConfigurationAttributeType = Type.GetType ("System.Reflection.AssemblyConfigurationAttribute", true))))
         {
-            if (!isInherit) result[2] = new AssemblyConfigurationAttribute ("");
+            if (!isDefined) result[2] = new AssemblyConfigurationAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyCompanyAttributeType != null ? assemblyCompanyAttributeType : (assemblyCompanyAttributeType = Type.GetType ("System.Reflection.AssemblyCompanyAttribute", true))))
         {
-            if (!isInherit) result[3] = new AssemblyCompanyAttribute ("");
+            if (!isDefined) result[3] = new AssemblyCompanyAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyProductAttributeType != null ? assemblyProductAttributeType : (assemblyProductAttributeType = Type.GetType ("System.Reflection.AssemblyProductAttribute", true))))
         {
-            if (!isInherit) result[4] = new AssemblyProductAttribute ("");
+            if (!isDefined) result[4] = new AssemblyProductAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyCopyrightAttributeType != null ? assemblyCopyrightAttributeType : (assemblyCopyrightAttributeType = Type.GetType ("System.Reflection.AssemblyCopyrightAttribute", true))))
         {
-            if (!isInherit) result[5] = new AssemblyCopyrightAttribute ("");
+            if (!isDefined) result[5] = new AssemblyCopyrightAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyTrademarkAttributeType != null ? assemblyTrademarkAttributeType : (assemblyTrademarkAttributeType = Type.GetType ("System.Reflection.AssemblyTrademarkAttribute", true))))
         {
-            if (!isInherit) result[6] = new AssemblyTrademarkAttribute ("");
+            if (!isDefined) result[6] = new AssemblyTrademarkAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyDelaySignAttributeType != null ? assemblyDelaySignAttributeType : (assemblyDelaySignAttributeType = Type.GetType ("System.Reflection.AssemblyDelaySignAttribute", true))))
         {
             // Delay signing is reported as off.
-            if (!isInherit) result[7] = new AssemblyDelaySignAttribute (false);
+            if (!isDefined) result[7] = new AssemblyDelaySignAttribute (false);
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyKeyFileAttributeType != null ? assemblyKeyFileAttributeType : (assemblyKeyFileAttributeType = Type.GetType ("System.Reflection.AssemblyKeyFileAttribute", true))))
         {
-            if (!isInherit) result[8] = new AssemblyKeyFileAttribute ("");
+            if (!isDefined) result[8] = new AssemblyKeyFileAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (assemblyKeyNameAttributeType != null ? assemblyKeyNameAttributeType : (assemblyKeyNameAttributeType = Type.GetType ("System.Reflection.AssemblyKeyNameAttribute", true))))
         {
-            if (!isInherit) result[9] = new AssemblyKeyNameAttribute ("");
+            if (!isDefined) result[9] = new AssemblyKeyNameAttribute ("");
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (debuggableAttributeType != null ? debuggableAttributeType : (debuggableAttributeType = Type.GetType ("System.Diagnostics.DebuggableAttribute", true))))
         {
-            if (!isInherit) result[10] = new DebuggableAttribute (2);
+            if (!isDefined) result[10] = new DebuggableAttribute (2);
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : (compilationRelaxationsAttributeType = Type.GetType ("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true))))
         {
-            if (!isInherit) result[11] = new CompilationRelaxationsAttribute (8, null);
+            if (!isDefined) result[11] = new CompilationRelaxationsAttribute (8, null);
             else {if (attribType != null) result[0] = Boxer.Box(true);}
         }
         if (attribType.IsAssignableFrom (runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : (runtimeCompatibilityAttributeType = Type.GetType ("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true))))
         {
-            if (!isInherit)
+            if (!isDefined)
             {
                 // The flag is set before the attribute is stored, so the array never holds an
                 // unconfigured instance.

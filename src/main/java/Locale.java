@@ -146,14 +146,14 @@ public final class Locale extends system.Object implements java.lang.Cloneable, 
         /**
         Custom attributes of parameter 2 (args) of the second GetText overload.
         */
-        public java.lang.Object[] methodAttr_1_p2(Type attribType, boolean isInherit)
+        public java.lang.Object[] methodAttr_1_p2(Type attribType, boolean isDefined)
         {
             // The single slot stays null unless attribType is assignable from ParamArrayAttribute.
             // That attribute is what marks args as a variable-length argument list.
             java.lang.Object[] result = new java.lang.Object[1];
             if (attribType.IsAssignableFrom (__Attrib.paramArrayAttributeType != null ? __Attrib.paramArrayAttributeType : (__Attrib.paramArrayAttributeType = Type.GetType("System.ParamArrayAttribute", true))))
             {
-                if (!isInherit)
+                if (!isDefined)
                     result[0] = new system.ParamArrayAttribute();
                 else if (attribType != null)
                     result[0] = clr.compiler.Boxer.Box(true);

@@ -22,7 +22,7 @@ import system.Type;
 public class System_Web_ServicesAttrib extends ConvertedAssembly implements Cloneable {
 
     // Attribute types are resolved lazily on first use and cached.
-    public Object[] GetCustomAttribs(Type type, boolean inherit) {
+    public Object[] GetCustomAttribs(Type type, boolean isDefined) {
         // Each attribute kind has a fixed slot from 0 to 12. Slots whose type does not match stay
         // null, so callers get a 13-element array that may hold nulls.
         Object[] datas = new Object[13];
@@ -30,16 +30,17 @@ public class System_Web_ServicesAttrib extends ConvertedAssembly implements Clon
         // System.Object or System.Attribute fills every slot. A null type throws here, before any
         // of the null checks below can matter.
         if (type.IsAssignableFrom(guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[0] = new GuidAttribute("eb9a7714-e7bd-4725-9f21-4e04df665408");
             } else if (type != null) {
-                // With inherit true, every branch writes a boxed true into slot 0 rather than into
-                // its own slot. Slots 1 to 12 are therefore filled only when inherit is false.
+                // With isDefined true, every branch writes a boxed true into slot 0 rather than
+                // into its own slot. Slots 1 to 12 are therefore filled only when isDefined is
+                // false.
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(fileVersionAttributeType == null ? (fileVersionAttributeType = Type.GetType("System.Reflection.AssemblyFileVersionAttribute", true)) : fileVersionAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 // Slot order is fixed: a caller that reads a slot by index depends on it, so new
                 // attributes go after slot 12 and the array length grows to match.
                 datas[1] = new AssemblyFileVersionAttribute("1.0.0.0");
@@ -48,21 +49,21 @@ public class System_Web_ServicesAttrib extends ConvertedAssembly implements Clon
             }
         }
         if (type.IsAssignableFrom(trademarkAttributeType == null ? (trademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : trademarkAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[2] = new AssemblyTrademarkAttribute("");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[3] = new ComVisibleAttribute(false);
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(debuggableAttributeType == null ? (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true)) : debuggableAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 // The int is passed unchanged as the debugging-modes value, and the attribute gets
                 // no other settings here.
                 datas[4] = new DebuggableAttribute(2);
@@ -71,7 +72,7 @@ public class System_Web_ServicesAttrib extends ConvertedAssembly implements Clon
             }
         }
         if (type.IsAssignableFrom(compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 // The second argument is null, so only the int value is set on the relaxations
                 // attribute.
                 datas[5] = new CompilationRelaxationsAttribute(8, null);
@@ -80,7 +81,7 @@ public class System_Web_ServicesAttrib extends ConvertedAssembly implements Clon
             }
         }
         if (type.IsAssignableFrom(runtimeCompatibilityAttributeType == null ? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : runtimeCompatibilityAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 // The setter runs before the attribute goes into slot 6, so callers only ever see
                 // it with WrapNonExceptionThrows already true.
                 RuntimeCompatibilityAttribute suppl = new RuntimeCompatibilityAttribute();
@@ -91,42 +92,42 @@ public class System_Web_ServicesAttrib extends ConvertedAssembly implements Clon
             }
         }
         if (type.IsAssignableFrom(titleAttributeType == null ? (titleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : titleAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[7] = new AssemblyTitleAttribute("System.Web.Services.Properties");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(descriptionAttributeType == null ? (descriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : descriptionAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[8] = new AssemblyDescriptionAttribute("");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(configurationAttributeType == null ? (configurationAttributeType = Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true)) : configurationAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[9] = new AssemblyConfigurationAttribute("");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(companyAttributeType == null ? (companyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : companyAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[10] = new AssemblyCompanyAttribute("Logi Analytics, Inc.");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(productAttributeType == null ? (productAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : productAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[11] = new AssemblyProductAttribute("System.Web.Services.Properties");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }
         }
         if (type.IsAssignableFrom(copyrightAttributeType == null ? (copyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : copyrightAttributeType)) {
-            if (!inherit) {
+            if (!isDefined) {
                 datas[12] = new AssemblyCopyrightAttribute("Copyright 2014, Logi Analytics, Inc.");
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);

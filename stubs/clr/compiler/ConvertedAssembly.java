@@ -7,7 +7,7 @@ import system.Type;
 
 public abstract class ConvertedAssembly
 {
-    public abstract Object[] GetCustomAttribs(Type type, boolean inherit);
+    public abstract Object[] GetCustomAttribs(Type type, boolean isDefined);
 
     public abstract String GetSimpleName();
 

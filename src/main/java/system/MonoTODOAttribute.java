@@ -6,14 +6,14 @@ public class MonoTODOAttribute extends Attribute implements Cloneable, ITypeable
 
 	public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable {
 
-		// Supplies the AttributeUsage (all targets, multiple allowed) when flag is false, or a boxed true when it is set.
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean flag) {
+		// Supplies the AttributeUsage (all targets, multiple allowed) when isDefined is false, or a boxed true when it is set.
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean isDefined) {
 			java.lang.Object result[] = new java.lang.Object[1];
 			// The usage type is looked up by name once and cached in a static field, so later
 			// calls skip the lookup. If no match is found, the one-slot array is returned with a
 			// null element, never an empty array.
 			if(type.IsAssignableFrom((attributeUsageType != null ? attributeUsageType : (attributeUsageType = system.Type.GetType("System.AttributeUsageAttribute", true))))) {
-				if(!flag) {
+				if(!isDefined) {
 					// 32767 sets all fifteen low bits, so every target flag is on together.
 					system.AttributeUsageAttribute usage = new system.AttributeUsageAttribute(32767);
 					usage.set_AllowMultiple(true);

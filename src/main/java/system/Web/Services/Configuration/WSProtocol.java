@@ -151,22 +151,22 @@ public class WSProtocol extends system.Enum implements Cloneable,
 
 		private static Type flagsAttributeType;
 
-		public Object[] typeCustomAttribs(Type T, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean isDefined) {
 			Object[] customAttribs = new Object[1];
 			// FlagsAttribute type is resolved once and cached; the true argument makes a failed
 			// lookup throw rather than return null.
-			if (T.IsAssignableFrom((flagsAttributeType == null ? flagsAttributeType = Type
+			if (attribType.IsAssignableFrom((flagsAttributeType == null ? flagsAttributeType = Type
 					.GetType("System.FlagsAttribute", true)
 					: flagsAttributeType))) {
-				// A non-inherited query gets a FlagsAttribute instance; an inherited one gets
-				// boxed true instead.
-				if (!inherit) {
+				// A plain query gets a FlagsAttribute instance; an isDefined query gets boxed true
+				// instead.
+				if (!isDefined) {
 					customAttribs[0] = new FlagsAttribute();
-				} else if (T != null) {
+				} else if (attribType != null) {
 					customAttribs[0] = Boxer.Box(true);
 				}
 			}
-			// Always one slot long; the slot stays null when T cannot take FlagsAttribute.
+			// Always one slot long; the slot stays null when attribType cannot take FlagsAttribute.
 			return customAttribs;
 		}
 

@@ -145,22 +145,22 @@ public class WebServiceProtocols extends system.Enum implements Cloneable,
 
 		private static Type flagsAttributeType;
 
-		public Object[] typeCustomAttribs(Type T, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean isDefined) {
 			Object[] customAttribs = new Object[1];
 			// FlagsAttribute type is looked up once and cached; the true argument makes lookup
 			// failure throw.
-			if (T.IsAssignableFrom((flagsAttributeType == null ? flagsAttributeType = Type
+			if (attribType.IsAssignableFrom((flagsAttributeType == null ? flagsAttributeType = Type
 					.GetType("System.FlagsAttribute", true)
 					: flagsAttributeType))) {
-				// Non-inherited queries receive an attribute object; inherited ones receive boxed
+				// Plain queries receive an attribute object; isDefined queries receive boxed
 				// true.
-				if (!inherit) {
+				if (!isDefined) {
 					customAttribs[0] = new FlagsAttribute();
-				} else if (T != null) {
+				} else if (attribType != null) {
 					customAttribs[0] = Boxer.Box(true);
 				}
 			}
-			// Single-slot array that stays null when T is not assignable from FlagsAttribute.
+			// Single-slot array that stays null when attribType cannot take FlagsAttribute.
 			return customAttribs;
 		}
 		

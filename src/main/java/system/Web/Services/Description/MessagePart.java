@@ -161,9 +161,9 @@ public final class MessagePart extends NamedItem implements Cloneable,
 		/**
 		 * Always returns a one-element array. The slot stays null when the requested type does not
 		 * cover XmlAttributeAttribute. Otherwise it holds an XmlAttributeAttribute named
-		 * "element", or a boxed true when inheritedModifier is set.
+		 * "element", or a boxed true when isDefined is set.
 		 */
-		public Object[] propAttr_44(Type attributeType, boolean inheritedModifier)
+		public Object[] propAttr_44(Type attributeType, boolean isDefined)
 		{
 			Object[] attributes = new Object[1];
 			if (attributeType
@@ -172,7 +172,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 									"System.Xml.Serialization.XmlAttributeAttribute",
 									true)) : xmlAttributeAttributeType))
 			{
-				if (!inheritedModifier)
+				if (!isDefined)
 				{
 					attributes[0] = new XmlAttributeAttribute("element");
 				}
@@ -184,7 +184,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 			return attributes;
 		}
 
-		public Object[] propAttr_45(Type attributeType, boolean inheritedModifier)
+		public Object[] propAttr_45(Type attributeType, boolean isDefined)
 		{
 			Object[] attributes = new Object[1];
 			if (attributeType
@@ -193,7 +193,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 									"System.Xml.Serialization.XmlAttributeAttribute",
 									true)) : xmlAttributeAttributeType))
 			{
-				if (!inheritedModifier)
+				if (!isDefined)
 				{
 					attributes[0] = new XmlAttributeAttribute("type");
 				}
@@ -209,7 +209,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 		 * Marks Extensions with XmlIgnoreAttribute, so the collection is left out when the
 		 * XmlIgnore attribute is consulted.
 		 */
-		public Object[] propAttr_46(Type attributeType, boolean inheritedModifier)
+		public Object[] propAttr_46(Type attributeType, boolean isDefined)
 		{
 			Object[] attributes = new Object[1];
 			if (attributeType
@@ -218,7 +218,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 									"System.Xml.Serialization.XmlIgnoreAttribute",
 									true)) : xmlIgnoreAttributeType))
 			{
-				if (!inheritedModifier)
+				if (!isDefined)
 				{
 					attributes[0] = new XmlIgnoreAttribute();
 				}
@@ -392,7 +392,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 		 * Same one-element shape as the property methods. It yields an
 		 * XmlFormatExtensionPointAttribute pointing at the Extensions property.
 		 */
-		public Object[] typeCustomAttribs(Type attributeType, boolean inheritedModifier)
+		public Object[] typeCustomAttribs(Type attributeType, boolean isDefined)
 		{
 			Object[] attributes = new Object[1];
 			if (attributeType
@@ -401,7 +401,7 @@ public final class MessagePart extends NamedItem implements Cloneable,
 							? (xmlFormatExtensionPointAttributeType = Type.GetType("System.Web.Services.Configuration.XmlFormatExtensionPointAttribute", true)) 
 							: xmlFormatExtensionPointAttributeType))
 			{
-				if (!inheritedModifier)
+				if (!isDefined)
 				{
 					attributes[0] = new XmlFormatExtensionPointAttribute("Extensions");
 				}

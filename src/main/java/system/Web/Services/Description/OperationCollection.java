@@ -177,14 +177,14 @@ public final class OperationCollection
         public static final long versionSignature = 1355918497L;
         private static Type defaultMemberAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attribType, boolean isDefined)
         {
             Object attribs[] = new Object[1];
             // Always returns a one-element array. The slot stays null unless attribType accepts
             // DefaultMemberAttribute. "Item" names the indexer property declared in
             // createPropertyData.
             if(attribType.IsAssignableFrom(defaultMemberAttributeType != null ? defaultMemberAttributeType : (defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) ))
-                if(!inherit)
+                if(!isDefined)
                     attribs[0] = new DefaultMemberAttribute("Item");
                 else
                 if(attribType != null)

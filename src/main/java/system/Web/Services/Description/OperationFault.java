@@ -68,12 +68,12 @@ public final class OperationFault extends OperationMessage implements Cloneable,
         private static Type xmlFormatExtensionPointAttributeType;
         private static Type xmlIgnoreAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean isDefined) {
             Object attribs[] = new Object[1];
             // "Extensions" names the property where format extensions attach. It must match the
             // property registered in createPropertyData.
             if(attribType.IsAssignableFrom(xmlFormatExtensionPointAttributeType != null ? xmlFormatExtensionPointAttributeType : (xmlFormatExtensionPointAttributeType = Type.GetType("System.Web.Services.Configuration.XmlFormatExtensionPointAttribute", true)) )) {
-                if(!inherit)
+                if(!isDefined)
                     attribs[0] = new XmlFormatExtensionPointAttribute("Extensions");
                 else
                 if(attribType != null)
@@ -101,10 +101,10 @@ public final class OperationFault extends OperationMessage implements Cloneable,
          * Referenced by name from createPropertyData, so renaming this method detaches the
          * XmlIgnore attribute from Extensions.
          */
-        public Object[] propAttr_72(Type attribType, boolean inherit) {
+        public Object[] propAttr_72(Type attribType, boolean isDefined) {
             Object attribs[] = new Object[1];
             if(attribType.IsAssignableFrom(xmlIgnoreAttributeType != null ? xmlIgnoreAttributeType : (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) )) {
-                if(!inherit)
+                if(!isDefined)
                     attribs[0] = new XmlIgnoreAttribute();
                 else
                 if(attribType != null)

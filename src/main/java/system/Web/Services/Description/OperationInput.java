@@ -67,10 +67,10 @@ public final class OperationInput extends OperationMessage implements Cloneable,
 		public static final long versionSignature = 1355918497;
 		private static system.Type xmlFormatExtensionPointAttributeType;
 		private static system.Type xmlIgnoreAttributeType;
-		public Object[] typeCustomAttribs(Type attrType, boolean inher) {
+		public Object[] typeCustomAttribs(Type attrType, boolean isDefined) {
 			Object[] result = new Object[1];
 			if (attrType.IsAssignableFrom(xmlFormatExtensionPointAttributeType == null ? (xmlFormatExtensionPointAttributeType = Type.GetType("System.Web.Services.Configuration.XmlFormatExtensionPointAttribute", true)) : xmlFormatExtensionPointAttributeType)) {
-				if ((!inher)) result[0] = new XmlFormatExtensionPointAttribute("Extensions");
+				if ((!isDefined)) result[0] = new XmlFormatExtensionPointAttribute("Extensions");
 				else if (attrType != null) result[0] = Boxer.Box(true);
 			}
 			return result;
@@ -93,10 +93,10 @@ public final class OperationInput extends OperationMessage implements Cloneable,
 				}
 				, null);
 		}
-		public Object[] propAttr_73(Type attrType, boolean inher) {
+		public Object[] propAttr_73(Type attrType, boolean isDefined) {
 			Object[] result = new Object[1];
 			if (attrType.IsAssignableFrom(xmlIgnoreAttributeType == null ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
-				if ((!inher)) result[0] = new XmlIgnoreAttribute();
+				if ((!isDefined)) result[0] = new XmlIgnoreAttribute();
 				else if (attrType != null) result[0] = Boxer.Box(true);
 			}
 			return result;

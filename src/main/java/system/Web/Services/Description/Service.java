@@ -99,9 +99,9 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
      * This constructor does not create extensions or ports, so their getters return null on such
      * an instance.
      */
-    public Service(ITypeable t)
+    public Service(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     // Throws a checked exception without declaring it.
@@ -122,21 +122,21 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
     {
 
         /**
-         * The array always has one element. It stays null unless t is assignable from
-         * XmlFormatExtensionPointAttribute. When b is true, a boxed true takes the place of the
-         * attribute instance. createTypeData names this method by string, so a rename breaks the
-         * lookup.
+         * The array always has one element. It stays null unless attribType is assignable from
+         * XmlFormatExtensionPointAttribute. When isDefined is true, a boxed true takes the place of
+         * the attribute instance. createTypeData names this method by string, so a rename breaks
+         * the lookup.
          */
-        public Object[] typeCustomAttribs(Type t, boolean b)
+        public Object[] typeCustomAttribs(Type attribType, boolean isDefined)
         {
-            Object _lobj[] = new Object[1];
-            if(t.IsAssignableFrom(xmlFormatExtensionPointAttributeType == null ? xmlFormatExtensionPointAttributeType = Type.GetType("System.Web.Services.Configuration.XmlFormatExtensionPointAttribute", true) : xmlFormatExtensionPointAttributeType))
-                if(!b)
-                    _lobj[0] = new XmlFormatExtensionPointAttribute("Extensions");
+            Object attribs[] = new Object[1];
+            if(attribType.IsAssignableFrom(xmlFormatExtensionPointAttributeType == null ? xmlFormatExtensionPointAttributeType = Type.GetType("System.Web.Services.Configuration.XmlFormatExtensionPointAttribute", true) : xmlFormatExtensionPointAttributeType))
+                if(!isDefined)
+                    attribs[0] = new XmlFormatExtensionPointAttribute("Extensions");
                 else
-                if(t != null)
-                    _lobj[0] = Boxer.Box(true);
-            return _lobj;
+                if(attribType != null)
+                    attribs[0] = Boxer.Box(true);
+            return attribs;
         }
 
         public void createTypeData()
@@ -156,16 +156,16 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
          * Same pattern as typeCustomAttribs, but it marks Extensions with XmlIgnore, which leaves
          * it out of XML serialization.
          */
-        public Object[] propAttr_80(Type t, boolean b)
+        public Object[] propAttr_80(Type attribType, boolean isDefined)
         {
-            Object _lobj[] = new Object[1];
-            if(t.IsAssignableFrom(xmlIgnoreAttributeType == null ? xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true) : xmlIgnoreAttributeType))
-                if(!b)
-                    _lobj[0] = new XmlIgnoreAttribute();
+            Object attribs[] = new Object[1];
+            if(attribType.IsAssignableFrom(xmlIgnoreAttributeType == null ? xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true) : xmlIgnoreAttributeType))
+                if(!isDefined)
+                    attribs[0] = new XmlIgnoreAttribute();
                 else
-                if(t != null)
-                    _lobj[0] = Boxer.Box(true);
-            return _lobj;
+                if(attribType != null)
+                    attribs[0] = Boxer.Box(true);
+            return attribs;
         }
 
         public void createPropertyData()
@@ -180,16 +180,16 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
         /**
          * Ports gets XmlElement("port"), so each port maps to a "port" element.
          */
-        public Object[] propAttr_81(Type t, boolean b)
+        public Object[] propAttr_81(Type attribType, boolean isDefined)
         {
-            Object _lobj[] = new Object[1];
-            if(t.IsAssignableFrom(xmlElementAttributeType == null ? xmlElementAttributeType = Type.GetType("System.Xml.Serialization.XmlElementAttribute", true) : xmlElementAttributeType))
-                if(!b)
-                    _lobj[0] = new XmlElementAttribute("port");
+            Object attribs[] = new Object[1];
+            if(attribType.IsAssignableFrom(xmlElementAttributeType == null ? xmlElementAttributeType = Type.GetType("System.Xml.Serialization.XmlElementAttribute", true) : xmlElementAttributeType))
+                if(!isDefined)
+                    attribs[0] = new XmlElementAttribute("port");
                 else
-                if(t != null)
-                    _lobj[0] = Boxer.Box(true);
-            return _lobj;
+                if(attribType != null)
+                    attribs[0] = Boxer.Box(true);
+            return attribs;
         }
 
         public void createFieldData()
@@ -206,46 +206,46 @@ public final class Service extends NamedItem implements Cloneable, ITypeableImpl
             });
         }
 
-        protected MethodData[] createMethodData(String s)
+        protected MethodData[] createMethodData(String methodName)
         {
-            // s must arrive lowercased because it is compared with equals: "get_Extensions" yields
-            // null. The last argument (0 to 3) follows the order of GetNonPrivateMethodsNames. In
-            // each ParameterInfo array, entry 0 is the return value, with null meaning void, and
-            // parameters follow from position 1.
-            if(s.equals("get_extensions"))
+            // methodName must arrive lowercased because it is compared with equals:
+            // "get_Extensions" yields null. The last argument (0 to 3) follows the order of
+            // GetNonPrivateMethodsNames. In each ParameterInfo array, entry 0 is the return value,
+            // with null meaning void, and parameters follow from position 1.
+            if(methodName.equals("get_extensions"))
             {
-                GenericParameterType _lagenericparametertype[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("get_Extensions", "get_Extensions", 0x8c6, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Web.Services.Description.ServiceDescriptionFormatExtensionCollection", 0, 0, _lagenericparametertype)
-                    }, _lagenericparametertype, 0, 0, 0)
+                        createParameterInfo(null, "System.Web.Services.Description.ServiceDescriptionFormatExtensionCollection", 0, 0, types)
+                    }, types, 0, 0, 0)
                 });
             }
-            if(s.equals("get_ports"))
+            if(methodName.equals("get_ports"))
             {
-                GenericParameterType _lagenericparametertype1[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("get_Ports", "get_Ports", 0x886, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Web.Services.Description.PortCollection", 0, 0, _lagenericparametertype1)
-                    }, _lagenericparametertype1, 0, 0, 1)
+                        createParameterInfo(null, "System.Web.Services.Description.PortCollection", 0, 0, types)
+                    }, types, 0, 0, 1)
                 });
             }
-            if(s.equals("get_servicedescription"))
+            if(methodName.equals("get_servicedescription"))
             {
-                GenericParameterType _lagenericparametertype2[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("get_ServiceDescription", "get_ServiceDescription", 0x886, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Web.Services.Description.ServiceDescription", 0, 0, _lagenericparametertype2)
-                    }, _lagenericparametertype2, 0, 0, 2)
+                        createParameterInfo(null, "System.Web.Services.Description.ServiceDescription", 0, 0, types)
+                    }, types, 0, 0, 2)
                 });
             }
-            if(s.equals("setparent"))
+            if(methodName.equals("setparent"))
             {
-                GenericParameterType _lagenericparametertype3[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("SetParent", "SetParent", 0x83, 0, null, null, "", new ParameterInfo[] {
-                        null, createParameterInfo("serviceDescription", "System.Web.Services.Description.ServiceDescription", 1, 0, _lagenericparametertype3)
-                    }, _lagenericparametertype3, 0, 0, 3)
+                        null, createParameterInfo("serviceDescription", "System.Web.Services.Description.ServiceDescription", 1, 0, types)
+                    }, types, 0, 0, 3)
                 });
             } else
             {

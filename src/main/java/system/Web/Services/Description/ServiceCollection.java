@@ -156,9 +156,9 @@ public final class ServiceCollection extends ServiceDescriptionBaseCollection im
     /**
      * This constructor passes straight to the base and supplies no owning ServiceDescription.
      */
-    public ServiceCollection(ITypeable t)
+    public ServiceCollection(ITypeable typeable)
     {
-        super(t);
+        super(typeable);
     }
 
     // Throws a checked exception without declaring it.
@@ -176,18 +176,19 @@ public final class ServiceCollection extends ServiceDescriptionBaseCollection im
 
         /**
          * DefaultMemberAttribute("Item") makes the Item property the default member, the indexer.
-         * The array always has one element, and a boxed true replaces the instance when b is true.
+         * The array always has one element, and a boxed true replaces the instance when isDefined
+         * is true.
          */
-        public Object[] typeCustomAttribs(Type t, boolean b)
+        public Object[] typeCustomAttribs(Type attribType, boolean isDefined)
         {
-            Object _lobj[] = new Object[1];
-            if(t.IsAssignableFrom(defaultMemberAttributeType == null ? defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true) : defaultMemberAttributeType))
-                if(!b)
-                    _lobj[0] = new DefaultMemberAttribute("Item");
+            Object attribs[] = new Object[1];
+            if(attribType.IsAssignableFrom(defaultMemberAttributeType == null ? defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true) : defaultMemberAttributeType))
+                if(!isDefined)
+                    attribs[0] = new DefaultMemberAttribute("Item");
                 else
-                if(t != null)
-                    _lobj[0] = Boxer.Box(true);
-            return _lobj;
+                if(attribType != null)
+                    attribs[0] = Boxer.Box(true);
+            return attribs;
         }
 
         public void createTypeData()
@@ -220,104 +221,103 @@ public final class ServiceCollection extends ServiceDescriptionBaseCollection im
             });
         }
 
-        protected MethodData[] createMethodData(String s)
+        protected MethodData[] createMethodData(String methodName)
         {
             // Keys must be lowercase. The last argument numbers methods from 0 to 10 across
             // overloads: get_Item(int) is 0, set_Item 1, get_Item(string) 2, then Add 3 through
             // SetParent 10. The shown numbers never repeat.
-            if(s.equals("add"))
+            if(methodName.equals("add"))
             {
-                GenericParameterType _lagenericparametertype[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("Add", "Add", 134, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Int32", 0, 0, _lagenericparametertype), createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, _lagenericparametertype)
-                    }, _lagenericparametertype, 0, 0, 3)
+                        createParameterInfo(null, "System.Int32", 0, 0, types), createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, types)
+                    }, types, 0, 0, 3)
                 });
             }
-            if(s.equals("contains"))
+            if(methodName.equals("contains"))
             {
-                GenericParameterType _lagenericparametertype1[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("Contains", "Contains", 134, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Boolean", 0, 0, _lagenericparametertype1), createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, _lagenericparametertype1)
-                    }, _lagenericparametertype1, 0, 0, 4)
+                        createParameterInfo(null, "System.Boolean", 0, 0, types), createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, types)
+                    }, types, 0, 0, 4)
                 });
             }
-            if(s.equals("copyto"))
+            if(methodName.equals("copyto"))
             {
-                GenericParameterType _lagenericparametertype2[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", new ParameterInfo[] {
-                        null, createParameterInfo("array", "System.Web.Services.Description.Service[]", 1, 0, _lagenericparametertype2), createParameterInfo("index", "System.Int32", 2, 0, _lagenericparametertype2)
-                    }, _lagenericparametertype2, 0, 0, 5)
+                        null, createParameterInfo("array", "System.Web.Services.Description.Service[]", 1, 0, types), createParameterInfo("index", "System.Int32", 2, 0, types)
+                    }, types, 0, 0, 5)
                 });
             }
-            if(s.equals("get_item"))
+            if(methodName.equals("get_item"))
             {
-                GenericParameterType _lagenericparametertype3[] = null;
-                GenericParameterType _lagenericparametertype4[] = null;
+                GenericParameterType types[] = null;
                 // Both get_Item overloads are returned together. The int overload maps to the long
                 // Java method name, and the string overload maps to plain get_Item.
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("get_Item", "get_Item$LSystem_Web_Services_Description_Service$$$ServiceCollection$I$", 0x886, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Web.Services.Description.Service", 0, 0, _lagenericparametertype3), createParameterInfo("index", "System.Int32", 1, 0, _lagenericparametertype3)
-                    }, _lagenericparametertype3, 0, 0, 0), TypeInfo.CreateMethodData("get_Item", "get_Item", 0x886, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Web.Services.Description.Service", 0, 0, _lagenericparametertype4), createParameterInfo("name", "System.String", 1, 0, _lagenericparametertype4)
-                    }, _lagenericparametertype4, 0, 0, 2)
+                        createParameterInfo(null, "System.Web.Services.Description.Service", 0, 0, types), createParameterInfo("index", "System.Int32", 1, 0, types)
+                    }, types, 0, 0, 0), TypeInfo.CreateMethodData("get_Item", "get_Item", 0x886, 0, null, null, "", new ParameterInfo[] {
+                        createParameterInfo(null, "System.Web.Services.Description.Service", 0, 0, types), createParameterInfo("name", "System.String", 1, 0, types)
+                    }, types, 0, 0, 2)
                 });
             }
-            if(s.equals("getkey"))
+            if(methodName.equals("getkey"))
             {
-                GenericParameterType _lagenericparametertype5[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("GetKey", "GetKey", 196, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.String", 0, 0, _lagenericparametertype5), createParameterInfo("value", "System.Object", 1, 0, _lagenericparametertype5)
-                    }, _lagenericparametertype5, 0, 0, 6)
+                        createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("value", "System.Object", 1, 0, types)
+                    }, types, 0, 0, 6)
                 });
             }
-            if(s.equals("indexof"))
+            if(methodName.equals("indexof"))
             {
-                GenericParameterType _lagenericparametertype6[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("IndexOf", "IndexOf", 134, 0, null, null, "", new ParameterInfo[] {
-                        createParameterInfo(null, "System.Int32", 0, 0, _lagenericparametertype6), createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, _lagenericparametertype6)
-                    }, _lagenericparametertype6, 0, 0, 7)
+                        createParameterInfo(null, "System.Int32", 0, 0, types), createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, types)
+                    }, types, 0, 0, 7)
                 });
             }
-            if(s.equals("insert"))
+            if(methodName.equals("insert"))
             {
-                GenericParameterType _lagenericparametertype7[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("Insert", "Insert", 134, 0, null, null, "", new ParameterInfo[] {
-                        null, createParameterInfo("index", "System.Int32", 1, 0, _lagenericparametertype7), createParameterInfo("service", "System.Web.Services.Description.Service", 2, 0, _lagenericparametertype7)
-                    }, _lagenericparametertype7, 0, 0, 8)
+                        null, createParameterInfo("index", "System.Int32", 1, 0, types), createParameterInfo("service", "System.Web.Services.Description.Service", 2, 0, types)
+                    }, types, 0, 0, 8)
                 });
             }
-            if(s.equals("remove"))
+            if(methodName.equals("remove"))
             {
-                GenericParameterType _lagenericparametertype8[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("Remove", "Remove", 134, 0, null, null, "", new ParameterInfo[] {
-                        null, createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, _lagenericparametertype8)
-                    }, _lagenericparametertype8, 0, 0, 9)
+                        null, createParameterInfo("service", "System.Web.Services.Description.Service", 1, 0, types)
+                    }, types, 0, 0, 9)
                 });
             }
-            if(s.equals("set_item"))
+            if(methodName.equals("set_item"))
             {
-                GenericParameterType _lagenericparametertype9[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("set_Item", "set_Item", 0x886, 0, null, null, "", new ParameterInfo[] {
-                        null, createParameterInfo("index", "System.Int32", 1, 0, _lagenericparametertype9), createParameterInfo("value", "System.Web.Services.Description.Service", 2, 0, _lagenericparametertype9)
-                    }, _lagenericparametertype9, 0, 0, 1)
+                        null, createParameterInfo("index", "System.Int32", 1, 0, types), createParameterInfo("value", "System.Web.Services.Description.Service", 2, 0, types)
+                    }, types, 0, 0, 1)
                 });
             }
-            if(s.equals("setparent"))
+            if(methodName.equals("setparent"))
             {
-                GenericParameterType _lagenericparametertype10[] = null;
+                GenericParameterType types[] = null;
                 return (new MethodData[] {
                     TypeInfo.CreateMethodData("SetParent", "SetParent", 196, 0, null, null, "", new ParameterInfo[] {
-                        null, createParameterInfo("value", "System.Object", 1, 0, _lagenericparametertype10), createParameterInfo("parent", "System.Object", 2, 0, _lagenericparametertype10)
-                    }, _lagenericparametertype10, 0, 0, 10)
+                        null, createParameterInfo("value", "System.Object", 1, 0, types), createParameterInfo("parent", "System.Object", 2, 0, types)
+                    }, types, 0, 0, 10)
                 });
             } else
             {

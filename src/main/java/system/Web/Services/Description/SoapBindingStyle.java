@@ -162,39 +162,39 @@ public class SoapBindingStyle extends system.Enum implements Cloneable, ITypeabl
 		}
 
 		private static Type xmlIgnoreAttributeType;
-		public Object[] fieldAttr_5(Type caller, boolean getAtt)
+		public Object[] fieldAttr_5(Type attribType, boolean isDefined)
 		{
 			Object[] atts = new Object[1];
 			// The XmlIgnoreAttribute type is looked up once and cached; with throwOnError true a
-			// missing type fails here. The attribute is reported only when the caller type can
-			// accept it; otherwise the one slot stays null.
-			if (caller.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
-				// With getAtt true only a boxed true marker is returned instead of a new attribute
-				// instance.
-				atts[0] = (!getAtt) ? new XmlIgnoreAttribute() : ((caller != null) ? Boxer.Box(true) : null);
+			// missing type fails here. The attribute is reported only when attribType can accept
+			// it; otherwise the one slot stays null.
+			if (attribType.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
+				// With isDefined true only a boxed true marker is returned instead of a new
+				// attribute instance.
+				atts[0] = (!isDefined) ? new XmlIgnoreAttribute() : ((attribType != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
 		}
 
 		private static Type xmlEnumAttributeType;
-		public Object[] fieldAttr_6(Type caller, boolean getAtt)
+		public Object[] fieldAttr_6(Type attribType, boolean isDefined)
 		{
 			Object[] atts = new Object[1];
-			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
+			if (attribType.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
 				// Maps Document to the XML name "document"; fieldAttr_7 does the same for Rpc with
 				// "rpc".
-				atts[0] = (!getAtt) ? new XmlEnumAttribute("document") : ((caller != null) ? Boxer.Box(true) : null);
+				atts[0] = (!isDefined) ? new XmlEnumAttribute("document") : ((attribType != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
 		}
 
-		public Object[] fieldAttr_7(Type caller, boolean getAtt)
+		public Object[] fieldAttr_7(Type attribType, boolean isDefined)
 		{
 			Object[] atts = new Object[1];
-			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
-				atts[0] = (!getAtt) ? new XmlEnumAttribute("rpc") : ((caller != null) ? Boxer.Box(true) : null);
+			if (attribType.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
+				atts[0] = (!isDefined) ? new XmlEnumAttribute("rpc") : ((attribType != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;

@@ -156,36 +156,36 @@ public class SoapBindingUse extends system.Enum implements Cloneable, ITypeableI
 		}
 
 		private static Type xmlIgnoreAttributeType;
-		public Object[] fieldAttr_8(Type caller, boolean getAtt)
+		public Object[] fieldAttr_8(Type attribType, boolean isDefined)
 		{
 			Object[] atts = new Object[1];
 			// The attribute type is resolved once and cached; the single slot is filled only when
-			// the caller type accepts it, else it stays null.
-			if (caller.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
-				atts[0] = (!getAtt) ? new XmlIgnoreAttribute() : ((caller != null) ? Boxer.Box(true) : null);
+			// attribType accepts it, else it stays null.
+			if (attribType.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
+				atts[0] = (!isDefined) ? new XmlIgnoreAttribute() : ((attribType != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
 		}
 
 		private static Type xmlEnumAttributeType;
-		public Object[] fieldAttr_9(Type caller, boolean getAtt)
+		public Object[] fieldAttr_9(Type attribType, boolean isDefined)
 		{
 			Object[] atts = new Object[1];
-			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
+			if (attribType.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
 				// Maps Encoded to the XML name "encoded"; fieldAttr_10 maps Literal to "literal".
-				// With getAtt true a boxed true marker is returned instead.
-				atts[0] = (!getAtt) ? new XmlEnumAttribute("encoded") : ((caller != null) ? Boxer.Box(true) : null);
+				// With isDefined true a boxed true marker is returned instead.
+				atts[0] = (!isDefined) ? new XmlEnumAttribute("encoded") : ((attribType != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;
 		}
 
-		public Object[] fieldAttr_10(Type caller, boolean getAtt)
+		public Object[] fieldAttr_10(Type attribType, boolean isDefined)
 		{
 			Object[] atts = new Object[1];
-			if (caller.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
-				atts[0] = (!getAtt) ? new XmlEnumAttribute("literal") : ((caller != null) ? Boxer.Box(true) : null);
+			if (attribType.IsAssignableFrom((xmlEnumAttributeType == null) ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType)) {
+				atts[0] = (!isDefined) ? new XmlEnumAttribute("literal") : ((attribType != null) ? Boxer.Box(true) : null);
 			}
 
 			return atts;

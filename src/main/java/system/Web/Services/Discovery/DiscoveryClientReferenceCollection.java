@@ -120,16 +120,16 @@ public final class DiscoveryClientReferenceCollection extends system.Collections
 		
  		
  		private static Type defaultMemberAttributeType; 
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+		public Object[] typeCustomAttribs(Type attribType, boolean isDefined)
 		{
 			// The single slot stays null when attribType cannot take a DefaultMemberAttribute.
 			// attribType must be non-null.
 			Object[] ret = new Object[1];
 			if(attribType.IsAssignableFrom((defaultMemberAttributeType!=null ? defaultMemberAttributeType : (defaultMemberAttributeType=Type.GetType("System.Reflection.DefaultMemberAttribute", true)))))
 			{
-				// "Item" names the indexer property registered in createPropertyData. With inherit
+				// "Item" names the indexer property registered in createPropertyData. With isDefined
 				// set, a boxed true is returned instead of the attribute.
-				if (!inherit)
+				if (!isDefined)
 					ret[0] = new system.Reflection.DefaultMemberAttribute("Item");
 				else
 					if (attribType != null)

@@ -98,7 +98,7 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
 		
  		
  		private static Type xmlAttributeAttributeType; 
-		public Object[] propAttr_147(Type attribType, boolean inherit)
+		public Object[] propAttr_147(Type attribType, boolean isDefined)
 		{
 			Object[] ret = new Object[1];
 			// The attribute Type is cached in a static shared by all three propAttr methods, so it
@@ -108,7 +108,7 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
 			{
 				// The XML attribute is named "filename" in lower case, not after the property;
 				// changing it changes the serialized form.
-				if (!inherit)
+				if (!isDefined)
 					ret[0] = new system.Xml.Serialization.XmlAttributeAttribute("filename");
 				else
 					if (attribType != null)
@@ -121,14 +121,14 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
  		 
  		
  		
- 		public Object[] propAttr_148(Type attribType, boolean inherit)
+ 		public Object[] propAttr_148(Type attribType, boolean isDefined)
 		{
 			Object[] ret = new Object[1];
 			if(attribType.IsAssignableFrom((xmlAttributeAttributeType!=null ? xmlAttributeAttributeType : (xmlAttributeAttributeType=Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)))))
 			{
 				// The XML name "referenceType" differs from the property name ReferenceTypeName.
 				// It holds a type's full name, not a Type.
-				if (!inherit)
+				if (!isDefined)
 					ret[0] = new system.Xml.Serialization.XmlAttributeAttribute("referenceType");
 				else
 					if (attribType != null)
@@ -141,14 +141,14 @@ public final class DiscoveryClientResult extends system.Object implements Clonea
  		 
  		
  		
- 		public Object[] propAttr_149(Type attribType, boolean inherit)
+ 		public Object[] propAttr_149(Type attribType, boolean isDefined)
 		{
 			Object[] ret = new Object[1];
 			if(attribType.IsAssignableFrom((xmlAttributeAttributeType!=null ? xmlAttributeAttributeType : (xmlAttributeAttributeType=Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)))))
 			{
 				// The XML name "url" must stay as is for serialized data to read back under the
 				// same attribute.
-				if (!inherit)
+				if (!isDefined)
 					ret[0] = new system.Xml.Serialization.XmlAttributeAttribute("url");
 				else
 					if (attribType != null)

@@ -27,13 +27,13 @@ public final class DiscoveryClientResultCollection extends CollectionBase implem
       public static final long versionSignature = 1355918497L;
       private static Type defaultMemberAttributeType;
 
-      public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+      public Object[] typeCustomAttribs(Type attributeType, boolean isDefined)
       {
          Object[] attribs = new Object[1];
          // The attribute type is resolved once and cached. GetType with true throws if it cannot
          // be found.
          if (attributeType.IsAssignableFrom(defaultMemberAttributeType != null ? defaultMemberAttributeType : (defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)))) {
-            if (!inherit)
+            if (!isDefined)
                attribs[0] = new DefaultMemberAttribute("Item");
             else if (attributeType == null)
                ;

@@ -61,10 +61,10 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 	 * assigned from the MonoTODO attribute type. attributeType is dereferenced before any null
 	 * test, so a null argument throws.
 	 */
-	public Object[] methodAttr_18(Type attributeType,boolean inherit) {
+	public Object[] methodAttr_18(Type attributeType,boolean isDefined) {
 		Object[] attrs = new Object[1];
 		if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute",true)) : monoTodoAttributeType)) {
-			if (inherit == false) {
+			if (!isDefined) {
 				attrs[0] = new MonoTODOAttribute();
 			}else {
 				if(attributeType != null)
@@ -73,10 +73,10 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 		}
 		return attrs;
 	}
-	public Object[] methodAttr_19(Type attributeType,boolean inherit) {
+	public Object[] methodAttr_19(Type attributeType,boolean isDefined) {
 		Object[] attrs = new Object[1];
 		if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute",true)) : monoTodoAttributeType)) {
-			if (inherit == false) {
+			if (!isDefined) {
 				attrs[0] = new MonoTODOAttribute();
 			}else {
 				if(attributeType != null)
@@ -85,10 +85,10 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 		}
 		return attrs;
 	}
-	public Object[] methodAttr_20(Type attributeType,boolean inherit) {
+	public Object[] methodAttr_20(Type attributeType,boolean isDefined) {
 		Object[] attrs = new Object[1];
 		if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute",true)) : monoTodoAttributeType)) {
-			if (inherit == false) {
+			if (!isDefined) {
 				attrs[0] = new MonoTODOAttribute();
 			}else {
 				if(attributeType != null)
@@ -97,10 +97,10 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 		}
 		return attrs;
 	}
-	public Object[] methodAttr_21(Type attributeType,boolean inherit) {
+	public Object[] methodAttr_21(Type attributeType,boolean isDefined) {
 		Object[] attrs = new Object[1];
 		if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute",true)) : monoTodoAttributeType)) {
-			if (inherit == false) {
+			if (!isDefined) {
 				attrs[0] = new MonoTODOAttribute();
 			}else {
 				if(attributeType != null)
@@ -109,10 +109,10 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 		}
 		return attrs;
 	}
-	public Object[] methodAttr_22(Type attributeType,boolean inherit) {
+	public Object[] methodAttr_22(Type attributeType,boolean isDefined) {
 		Object[] attrs = new Object[1];
 		if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute",true)) : monoTodoAttributeType)) {
-			if (inherit == false) {
+			if (!isDefined) {
 				attrs[0] = new MonoTODOAttribute();
 			}else {
 				if(attributeType != null)
@@ -121,10 +121,10 @@ public static class __Attrib extends TypeInfo implements Cloneable {
 		}
 		return attrs;
 	}
-	public Object[] methodAttr_23(Type attributeType,boolean inherit) {
+	public Object[] methodAttr_23(Type attributeType,boolean isDefined) {
 		Object[] attrs = new Object[1];
 		if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute",true)) : monoTodoAttributeType)) {
-			if (inherit == false) {
+			if (!isDefined) {
 				attrs[0] = new MonoTODOAttribute();
 			}else {
 				if(attributeType != null)
