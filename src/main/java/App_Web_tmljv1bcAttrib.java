@@ -42,9 +42,9 @@ public class App_Web_tmljv1bcAttrib extends ConvertedAssembly implements java.la
             {
                 // The attribute is fully configured before it is stored, so the array never holds
                 // an unset instance.
-                final system.Runtime.CompilerServices.RuntimeCompatibilityAttribute temp0 = new system.Runtime.CompilerServices.RuntimeCompatibilityAttribute ();
-                temp0.set_WrapNonExceptionThrows (true);
-                result[1] = temp0;
+                final system.Runtime.CompilerServices.RuntimeCompatibilityAttribute runtimeCompatibility = new system.Runtime.CompilerServices.RuntimeCompatibilityAttribute ();
+                runtimeCompatibility.set_WrapNonExceptionThrows (true);
+                result[1] = runtimeCompatibility;
             }
             
             

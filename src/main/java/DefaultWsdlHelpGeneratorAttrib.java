@@ -121,9 +121,9 @@ public class DefaultWsdlHelpGeneratorAttrib extends ConvertedAssembly implements
             {
                 // The flag is set before the attribute is stored, so the array never holds an
                 // unconfigured instance.
-                final system.Runtime.CompilerServices.RuntimeCompatibilityAttribute temp0 = new system.Runtime.CompilerServices.RuntimeCompatibilityAttribute ();
-                temp0.set_WrapNonExceptionThrows (true);
-                result[12] = temp0;
+                final system.Runtime.CompilerServices.RuntimeCompatibilityAttribute runtimeCompatibility = new system.Runtime.CompilerServices.RuntimeCompatibilityAttribute ();
+                runtimeCompatibility.set_WrapNonExceptionThrows (true);
+                result[12] = runtimeCompatibility;
             }
             
             

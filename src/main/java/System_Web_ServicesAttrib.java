@@ -84,9 +84,9 @@ public class System_Web_ServicesAttrib extends ConvertedAssembly implements Clon
             if (!isDefined) {
                 // The setter runs before the attribute goes into slot 6, so callers only ever see
                 // it with WrapNonExceptionThrows already true.
-                RuntimeCompatibilityAttribute suppl = new RuntimeCompatibilityAttribute();
-                suppl.set_WrapNonExceptionThrows(true);
-                datas[6] = suppl;
+                RuntimeCompatibilityAttribute runtimeCompatibility = new RuntimeCompatibilityAttribute();
+                runtimeCompatibility.set_WrapNonExceptionThrows(true);
+                datas[6] = runtimeCompatibility;
             } else if (type != null) {
                 datas[0] = Boxer.Box(true);
             }

@@ -54,10 +54,10 @@ public class MonoTODOAttribute extends Attribute implements Cloneable, ITypeable
 			addFieldData("comment", "comment", "System.String", 1, null);
 		}
 
-		protected clr.compiler.MethodData[] createMethodData(java.lang.String s) {
+		protected clr.compiler.MethodData[] createMethodData(java.lang.String methodName) {
 			// The match is case-sensitive on "get_comment" with a lowercase c, so the name
 			// "get_Comment" listed by GetNonPrivateMethodsNames falls to the null branch.
-			if(s.equals("get_comment"))
+			if(methodName.equals("get_comment"))
 				return (new clr.compiler.MethodData[] {
 					clr.compiler.TypeInfo.CreateMethodData("get_Comment", "get_Comment", 2502, 0, null, null, "", new system.Reflection.ParameterInfo[] {
 						createParameterInfo(null, "System.String", 0, 0, null)

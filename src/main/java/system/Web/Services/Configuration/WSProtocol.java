@@ -95,25 +95,25 @@ public class WSProtocol extends system.Enum implements Cloneable,
 
 	public boolean __Equals__(Object obj) {
 		if (obj instanceof WSProtocol) {
-			final WSProtocol st2 = (WSProtocol) obj;
+			final WSProtocol other = (WSProtocol) obj;
 			// Equality is on the numeric value only, so two instances with the same bits are
 			// equal.
-			return Compare.cmp(value__, st2.value__);
+			return Compare.cmp(value__, other.value__);
 		}
 		return false;
 	}
 
 	public void __Copy__(Object obj) {
-		final WSProtocol st2 = (WSProtocol) obj;
-		value__ = st2.value__;
+		final WSProtocol other = (WSProtocol) obj;
+		value__ = other.value__;
 	}
 
 	public Object __Clone__() {
 		// The clone is a new instance filled by __Copy__, so changing it leaves this one
 		// unchanged.
-		final WSProtocol st = new WSProtocol();
-		st.__Copy__(this);
-		return st;
+		final WSProtocol copy = new WSProtocol();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	public int __GetHashCode__() {
@@ -125,8 +125,8 @@ public class WSProtocol extends system.Enum implements Cloneable,
 		return new WSProtocol(_value__);
 	}
 
-	public void setValue(final int temp) {
-		value__ = temp;
+	public void setValue(final int value) {
+		value__ = value;
 	}
 
 	public int getValue() {

@@ -91,23 +91,23 @@ public class WebServiceProtocols extends system.Enum implements Cloneable,
 
 	public boolean __Equals__(Object obj) {
 		if (obj instanceof WebServiceProtocols) {
-			final WebServiceProtocols st2 = (WebServiceProtocols) obj;
+			final WebServiceProtocols other = (WebServiceProtocols) obj;
 			// Compares by value__ alone; any other object type is unequal.
-			return Compare.cmp(value__, st2.value__);
+			return Compare.cmp(value__, other.value__);
 		}
 		return false;
 	}
 
 	public void __Copy__(Object obj) {
-		final WebServiceProtocols st2 = (WebServiceProtocols) obj;
-		value__ = st2.value__;
+		final WebServiceProtocols other = (WebServiceProtocols) obj;
+		value__ = other.value__;
 	}
 
 	public Object __Clone__() {
 		// Builds an independent copy via __Copy__, which overwrites value__ with this one's.
-		final WebServiceProtocols st = new WebServiceProtocols();
-		st.__Copy__(this);
-		return st;
+		final WebServiceProtocols copy = new WebServiceProtocols();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	public int __GetHashCode__() {
@@ -119,8 +119,8 @@ public class WebServiceProtocols extends system.Enum implements Cloneable,
 		return new WebServiceProtocols(_value__);
 	}
 
-	public void setValue(final int temp) {
-		value__ = temp;
+	public void setValue(final int value) {
+		value__ = value;
 	}
 
 	public int getValue() {
