@@ -235,129 +235,109 @@ public final class OperationCollection
             // name falls through to null.
             if (methodName.equals("add"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("Add", "Add", 134, 0, null, null, "", 
                         new ParameterInfo [] {
                             createParameterInfo(null, "System.Int32", 0, 0, (GenericParameterType [])null), createParameterInfo("operation", "System.Web.Services.Description.Operation", 1, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 2);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("contains"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("Contains", "Contains", 134, 0, null, null, "", 
                         new ParameterInfo [] {
                             createParameterInfo(null, "System.Boolean", 0, 0, (GenericParameterType [])null), createParameterInfo("operation", "System.Web.Services.Description.Operation", 1, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 3);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("copyto"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", 
                         new ParameterInfo [] {
                             null, 
                             createParameterInfo("array", "System.Web.Services.Description.Operation[]", 1, 0, (GenericParameterType [])null), 
                             createParameterInfo("index", "System.Int32", 2, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 4);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("find"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("Find", "Find", 131, 0, null, null, "", 
                         new ParameterInfo [] {
                             createParameterInfo(null, "System.Web.Services.Description.Operation", 0, 0, (GenericParameterType [])null), createParameterInfo("name", "System.String", 1, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 5);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("get_item"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("get_Item", "get_Item$LSystem_Web_Services_Description_Operation$$$OperationCollection$I$", 2182, 0, null, null, "", 
                         new ParameterInfo [] {
                             createParameterInfo(null, "System.Web.Services.Description.Operation", 0, 0, (GenericParameterType [])null), createParameterInfo("index", "System.Int32", 1, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 0);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("indexof"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("IndexOf", "IndexOf", 134, 0, null, null, "", 
                         new ParameterInfo [] {
                             createParameterInfo(null, "System.Int32", 0, 0, (GenericParameterType [])null), createParameterInfo("operation", "System.Web.Services.Description.Operation", 1, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 6);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("insert"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("Insert", "Insert", 134, 0, null, null, "", 
                         new ParameterInfo [] {
                             null, 
                             createParameterInfo("index", "System.Int32", 1, 0, (GenericParameterType [])null), 
                             createParameterInfo("operation", "System.Web.Services.Description.Operation", 2, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 7);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("remove"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("Remove", "Remove", 134, 0, null, null, "", 
                         new ParameterInfo [] {
                             null, createParameterInfo("operation", "System.Web.Services.Description.Operation", 1, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 8);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("set_item"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("set_Item", "set_Item", 2182, 0, null, null, "", 
                         new ParameterInfo [] {
                             null, 
                             createParameterInfo("index", "System.Int32", 1, 0, (GenericParameterType [])null), 
                             createParameterInfo("value", "System.Web.Services.Description.Operation", 2, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 1);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
             if (methodName.equals("setparent"))
                 {        MethodData methodData[] = new MethodData[1];
-                                MethodData created = 
+                                methodData[0] = 
                         TypeInfo.CreateMethodData("SetParent", "SetParent", 196, 0, null, null, "", 
                         new ParameterInfo [] {
                             null, createParameterInfo("value", "System.Object", 1, 0, (GenericParameterType [])null), createParameterInfo("parent", "System.Object", 2, 0, (GenericParameterType [])null)
                         }, (GenericParameterType [])null, 0, 0, 9);
-                {
-                    methodData[0] = created;
                     return methodData;
-                }}
+                }
                 else{
                 // Returning null here means the name has no method data on this type.
                 return null;

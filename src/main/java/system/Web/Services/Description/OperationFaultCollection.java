@@ -139,7 +139,7 @@ public final class OperationFaultCollection extends ServiceDescriptionBaseCollec
 		public Object[] typeCustomAttribs(Type attrType, boolean isDefined) {
 			Object[] result = new Object[1];
 			if (attrType.IsAssignableFrom(defaultMemberAttributeType == null ? (defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) : defaultMemberAttributeType)) {
-				if ((!isDefined)) result[0] = new DefaultMemberAttribute("Item");
+				if (!isDefined) result[0] = new DefaultMemberAttribute("Item");
 				else if (attrType != null) result[0] = Boxer.Box(true);
 			}
 			return result;

@@ -70,7 +70,7 @@ public final class OperationInput extends OperationMessage implements Cloneable,
 		public Object[] typeCustomAttribs(Type attrType, boolean isDefined) {
 			Object[] result = new Object[1];
 			if (attrType.IsAssignableFrom(xmlFormatExtensionPointAttributeType == null ? (xmlFormatExtensionPointAttributeType = Type.GetType("System.Web.Services.Configuration.XmlFormatExtensionPointAttribute", true)) : xmlFormatExtensionPointAttributeType)) {
-				if ((!isDefined)) result[0] = new XmlFormatExtensionPointAttribute("Extensions");
+				if (!isDefined) result[0] = new XmlFormatExtensionPointAttribute("Extensions");
 				else if (attrType != null) result[0] = Boxer.Box(true);
 			}
 			return result;
@@ -96,7 +96,7 @@ public final class OperationInput extends OperationMessage implements Cloneable,
 		public Object[] propAttr_73(Type attrType, boolean isDefined) {
 			Object[] result = new Object[1];
 			if (attrType.IsAssignableFrom(xmlIgnoreAttributeType == null ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
-				if ((!isDefined)) result[0] = new XmlIgnoreAttribute();
+				if (!isDefined) result[0] = new XmlIgnoreAttribute();
 				else if (attrType != null) result[0] = Boxer.Box(true);
 			}
 			return result;
